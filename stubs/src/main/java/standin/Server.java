@@ -58,7 +58,7 @@ public class Server {
   }
 
   /** A row as Baserow gives it: its id and order first, then its fields as stored. */
-  private Map<String, Object> row(Map<String, Object> fields) {
+  Map<String, Object> row(Map<String, Object> fields) {
     Map<String, Object> row = new LinkedHashMap<>();
     row.put("id", nextId++);
     row.put("order", "1.00000000000000000000");
