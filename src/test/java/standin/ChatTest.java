@@ -1,0 +1,78 @@
+package standin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.TinyDB;
+import gnu.lists.LList;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Jobs 8 and 12: the chat with the assistant on Screen_Chat. */
+public class ChatTest {
+  /** A guest on Screen_Chat, with no thread or history kept from another test. */
+  static Device chat() throws Exception {
+    new TinyDB().StoreValue("Thread", "");
+    Device device = new Device();
+    device.start();
+    device.run("check Checkbox1", "tap Card_Guest", "tap Card_DomAI");
+    return device;
+  }
+
+  @Before
+  public void forgetTheHistory() {
+    new TinyDB().StoreValue("Questions", new LList());
+    new TinyDB().StoreValue("Answers", new LList());
+  }
+
+  @Test
+  public void aQuestionGetsItsAnswer() throws Exception {
+    try (Device device = chat()) {
+      assertEquals("Screen_Chat", device.screen());
+      device.run("type TextBox_Question What is DomAI", "tap Card_Send");
+      assertEquals("You: What is DomAI\nDomAI: You asked: What is DomAI (3 words). DomAI is glad to help.\n", device.text("Label_History"));
+      assertEquals("completed", device.server.runs.values().iterator().next().get("status"));
+      assertEquals("", device.text("TextBox_Question"));
+    }
+  }
+
+  @Test
+  public void twoQuestionsShareOneThreadAndTheHistoryStays() throws Exception {
+    try (Device device = chat()) {
+      device.run("type TextBox_Question first", "tap Card_Send", "type TextBox_Question second one", "tap Card_Send", "back");
+      assertEquals("Screen1", device.screen());
+      device.run("tap Card_DomAI");
+      assertEquals(1, device.server.threads.size());
+      assertEquals("You: second one\nDomAI: You asked: second one (2 words). DomAI is glad to help.\nYou: first\nDomAI: You asked: first (1 words). DomAI is glad to help.\n", device.text("Label_History"));
+    }
+  }
+
+  @Test
+  public void anEmptyQuestionAlertsAndSendsNothing() throws Exception {
+    try (Device device = chat()) {
+      assertTrue(device.run("tap Card_Send").contains("alert: Please type a question first."));
+      assertTrue(device.server.threads.isEmpty());
+    }
+  }
+
+  @Test
+  public void theHistoryIsTrimmedToItsLimit() throws Exception {
+    LList questions = new LList(), answers = new LList();
+    for (int i = 1; i <= 25; i++) {
+      questions.add("q" + i);
+      answers.add("a" + i);
+    }
+    try (Device device = chat()) {
+      new TinyDB().StoreValue("Questions", questions);
+      new TinyDB().StoreValue("Answers", answers);
+      device.run("back", "tap Card_DomAI");
+      assertEquals(19, questions.size());
+      assertTrue(device.text("Label_History").endsWith("You: q19\nDomAI: a19\n"));
+      device.run("type TextBox_Question newest", "tap Card_Send");
+      assertEquals(20, ((LList) new TinyDB().GetValue("Questions", null)).size());
+      assertEquals(20, ((LList) new TinyDB().GetValue("Answers", null)).size());
+      assertTrue(device.text("Label_History").startsWith("You: newest\n"));
+      assertTrue(device.text("Label_History").endsWith("You: q19\nDomAI: a19\n"));
+    }
+  }
+}
