@@ -32,7 +32,7 @@ public class Phone {
   public void start() {
     Form.stack.clear();
     Form.host = out::println;
-    Form.open(FIRST_SCREEN, "");
+    Form.open(FIRST_SCREEN);
     settle();
   }
 

@@ -9,6 +9,5 @@ public final class Symbol {
 
   private Symbol(String name) { this.name = name; }
   public static Symbol valueOf(String name) { return table.computeIfAbsent(name, Symbol::new); }
-  public String getName() { return name; }
   public String toString() { return name; }
 }

@@ -2,10 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final int number;
-
   public WrongType(ClassCastException cause, String procName, int n, Object arg) {
     super(n > 0 ? "Argument #" + n + " (" + arg + ") to '" + procName + "' has the wrong type" : "Wrong number of arguments to '" + procName + "'", cause);
-    number = n;
   }
 }

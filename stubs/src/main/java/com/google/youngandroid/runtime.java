@@ -74,7 +74,7 @@ public class runtime extends ModuleBody {
       case 12: return ((String) a[0]).contains((String) a[1]);
       case 13: return ((String) a[0]).isEmpty();
       case 14: return ((Number) a[0]).longValue() + (long) (Math.random() * (((Number) a[1]).longValue() - ((Number) a[0]).longValue() + 1));
-      case 15: Form.open((String) a[0], ""); return null;
+      case 15: Form.open((String) a[0]); return null;
       case 16: Form.closeScreen(""); return null;
       case 17: Form.closeScreen(a[0]); return null;
       case 18: Form.closeApplication(); return null;
@@ -92,7 +92,7 @@ public class runtime extends ModuleBody {
   private static Object item(LList list, Object index, String operation) {
     int i = ((Number) index).intValue();
     if (i < 1 || i > list.size()) {
-      throw new YailRuntimeError(operation + ": Attempt to get item number " + i + " of a list of length " + list.size() + ": " + getDisplayRepresentation(list), "Invalid list operation");
+      throw new YailRuntimeError(operation + ": Attempt to get item number " + i + " of a list of length " + list.size() + ": " + getDisplayRepresentation(list));
     }
     return list.get(i - 1);
   }
@@ -138,8 +138,9 @@ public class runtime extends ModuleBody {
     }
   }
 
+  /** Raises a runtime error; its type would title App Inventor's dialog, the host shows the message alone. */
   public static Object signalRuntimeError(Object message, Object errorType) {
-    throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
+    throw new YailRuntimeError(String.valueOf(message));
   }
 
   public static String getDisplayRepresentation(Object value) {

@@ -40,7 +40,7 @@ public class Component {
         }
       }
     }
-    throw new YailRuntimeError(type + " has no method " + method, "No such method");
+    throw new YailRuntimeError(type + " has no method " + method);
   }
 
   /** Raises an event of this component; it runs after the handler now running returns. */

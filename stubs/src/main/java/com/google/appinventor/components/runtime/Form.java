@@ -29,7 +29,6 @@ public class Form extends Component {
   final List<Object[]> globalVars = new ArrayList<>();
   final List<Object> afterCreation = new ArrayList<>();
   final Set<String> events = new HashSet<>();
-  public Object startValue;
 
   public static Form activeForm() {
     return stack.peek();
@@ -49,15 +48,14 @@ public class Form extends Component {
   }
 
   /** Opens a screen, by class name or by the name of a screen of the app now open. */
-  public static void open(String screen, Object startValue) {
+  public static void open(String screen) {
     Form form;
     try {
       String className = screen.contains(".") ? screen : activeForm().getClass().getPackageName() + "." + screen;
       form = (Form) Class.forName(className).getConstructor().newInstance();
     } catch (ReflectiveOperationException e) {
-      throw new YailRuntimeError("Screen " + screen + " could not be opened: " + e, "Open screen");
+      throw new YailRuntimeError("Screen " + screen + " could not be opened: " + e);
     }
-    form.startValue = startValue;
     stack.push(form);
     try {
       form.$define();

@@ -2,10 +2,7 @@
 package com.google.appinventor.components.runtime.errors;
 
 public class YailRuntimeError extends RuntimeException {
-  public final String errorType;
-
-  public YailRuntimeError(String message, String errorType) {
+  public YailRuntimeError(String message) {
     super(message);
-    this.errorType = errorType;
   }
 }
