@@ -5,24 +5,25 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.TinyDB;
 import gnu.lists.LList;
-import org.junit.Before;
 import org.junit.Test;
 
 /** Jobs 8 and 12: the chat with the assistant on Screen_Chat. */
 public class ChatTest {
   /** A guest on Screen_Chat, with no thread or history kept from another test. */
   static Device chat() throws Exception {
-    new TinyDB().StoreValue("Thread", "");
     Device device = new Device();
     device.start();
-    device.run("check Checkbox1", "tap Card_Guest", "tap Card_DomAI");
+    device.run("check Checkbox1", "tap Card_Guest");
+    keep("Thread", "");
+    keep("Questions", new LList());
+    keep("Answers", new LList());
+    device.run("tap Card_DomAI");
     return device;
   }
 
-  @Before
-  public void forgetTheHistory() {
-    new TinyDB().StoreValue("Questions", new LList());
-    new TinyDB().StoreValue("Answers", new LList());
+  /** Keeps a value under the guest's own tag, as Screen_Chat does. */
+  static void keep(String tag, Object value) {
+    new TinyDB().StoreValue(tag + " of " + new TinyDB().GetValue("User", ""), value);
   }
 
   @Test
@@ -63,14 +64,14 @@ public class ChatTest {
       answers.add("a" + i);
     }
     try (Device device = chat()) {
-      new TinyDB().StoreValue("Questions", questions);
-      new TinyDB().StoreValue("Answers", answers);
+      keep("Questions", questions);
+      keep("Answers", answers);
       device.run("back", "tap Card_DomAI");
       assertEquals(19, questions.size());
       assertTrue(device.text("Label_History").endsWith("You: q19\nDomAI: a19\n"));
       device.run("type TextBox_Question newest", "tap Card_Send");
-      assertEquals(20, ((LList) new TinyDB().GetValue("Questions", null)).size());
-      assertEquals(20, ((LList) new TinyDB().GetValue("Answers", null)).size());
+      assertEquals(20, questions.size());
+      assertEquals(20, answers.size());
       assertTrue(device.text("Label_History").startsWith("You: newest\n"));
       assertTrue(device.text("Label_History").endsWith("You: q19\nDomAI: a19\n"));
     }

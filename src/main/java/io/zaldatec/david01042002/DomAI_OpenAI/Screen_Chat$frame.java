@@ -109,12 +109,16 @@ public class Screen_Chat$frame extends ModuleBody {
     case 58: 
       return Screen_Chat.lambda48();
     case 59: 
-      return this.$main.Screen_Chat$Initialize();
+      return Screen_Chat.lambda49();
     case 60: 
-      return this.$main.Screen_Chat$BackPressed();
+      return Screen_Chat.lambda50();
     case 61: 
-      return this.$main.Card_Send$Click();
+      return this.$main.Screen_Chat$Initialize();
     case 62: 
+      return this.$main.Screen_Chat$BackPressed();
+    case 63: 
+      return this.$main.Card_Send$Click();
+    case 64: 
       return this.$main.Clock1$Timer();
     }
     return super.apply0(moduleMethod);
@@ -173,6 +177,8 @@ public class Screen_Chat$frame extends ModuleBody {
     case 60: 
     case 61: 
     case 62: 
+    case 63: 
+    case 64: 
       callContext.proc = moduleMethod;
       callContext.pc = 0;
       return 0;
@@ -183,15 +189,15 @@ public class Screen_Chat$frame extends ModuleBody {
   /** The four GotText values (url, responseCode, responseType, responseContent) pass unchecked. */
   public Object apply4 (ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
     switch (moduleMethod.selector) {
-    case 63: 
-      return this.$main.WebThread$GotText(object, object2, object3, object4);
-    case 64: 
-      return this.$main.WebMessage$GotText(object, object2, object3, object4);
     case 65: 
-      return this.$main.WebRun$GotText(object, object2, object3, object4);
+      return this.$main.WebThread$GotText(object, object2, object3, object4);
     case 66: 
-      return this.$main.WebRunStatus$GotText(object, object2, object3, object4);
+      return this.$main.WebMessage$GotText(object, object2, object3, object4);
     case 67: 
+      return this.$main.WebRun$GotText(object, object2, object3, object4);
+    case 68: 
+      return this.$main.WebRunStatus$GotText(object, object2, object3, object4);
+    case 69: 
       return this.$main.WebMessages$GotText(object, object2, object3, object4);
     }
     return super.apply4(moduleMethod, object, object2, object3, object4);
@@ -199,11 +205,11 @@ public class Screen_Chat$frame extends ModuleBody {
 
   public int match4 (ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
     switch (moduleMethod.selector) {
-    case 63: 
-    case 64: 
     case 65: 
     case 66: 
     case 67: 
+    case 68: 
+    case 69: 
       callContext.value1 = object;
       callContext.value2 = object2;
       callContext.value3 = object3;

@@ -106,15 +106,17 @@ public class runtime extends ModuleBody {
 
   /** Calls a primitive on its arguments, each coerced to its type first; a bad argument is a runtime error. */
   public static Object callYailPrimitive(Object prim, Object args, Object types, Object name) throws Throwable {
+    return ((Procedure) prim).applyN(coerceArguments(args, types, "The operation " + name));
+  }
+
+  private static Object[] coerceArguments(Object args, Object types, String operation) {
     LList values = (LList) args;
     Object[] coerced = new Object[values.size()];
     for (int i = 0; i < coerced.length; i++) {
       coerced[i] = coerce(values.get(i), ((LList) types).get(i).toString());
-      if (coerced[i] == BAD) {
-        signalRuntimeError("The operation " + name + " cannot accept the arguments: " + getDisplayRepresentation(values), "Bad arguments to " + name);
-      }
+      if (coerced[i] == BAD) signalRuntimeError(operation + " cannot accept the arguments: " + getDisplayRepresentation(values), "Bad arguments");
     }
-    return ((Procedure) prim).applyN(coerced);
+    return coerced;
   }
 
   static Object coerce(Object value, String type) {
@@ -198,13 +200,7 @@ public class runtime extends ModuleBody {
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-    LList values = (LList) args;
-    Object[] coerced = new Object[values.size()];
-    for (int i = 0; i < coerced.length; i++) {
-      coerced[i] = coerce(values.get(i), ((LList) types).get(i).toString());
-      if (coerced[i] == BAD) signalRuntimeError("The method " + method + " cannot accept the arguments: " + getDisplayRepresentation(values), "Bad arguments to " + method);
-    }
-    return component(component).callMethod(method.toString(), coerced);
+    return component(component).callMethod(method.toString(), coerceArguments(args, types, "The method " + method));
   }
 
   /** Applies body to each number from start to end by step. */
