@@ -34,6 +34,8 @@ public class PlansTest {
   public void restartTermsAndALostBillingConnection() throws Exception {
     try (Device device = plans()) {
       assertTrue(device.run("tap Label_AGBGoogle").contains("open: https://play.google.com/about/play-terms/"));
+      device.run("drop");
+      assertTrue(device.run("tap Card_Membership").contains("alert: The billing service is disconnected."));
       device.run("tap Menu_Restart");
       assertEquals("Screen1", device.screen());
       assertEquals("Not logged in", device.text("Label_User"));

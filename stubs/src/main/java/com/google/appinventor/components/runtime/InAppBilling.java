@@ -1,6 +1,7 @@
 /*
  * Stand-in for the in-app billing extension. It answers unpaid: nothing is owned and a purchase fails,
- * unless a test's own call to markPaid marks a product paid. No setting, start or command does.
+ * unless a test's own call to markPaid marks a product paid. No setting, start or command does. Once
+ * the connection is dropped, each call is an error until billing is set up again.
  */
 package com.google.appinventor.components.runtime;
 
@@ -10,6 +11,7 @@ import java.util.Set;
 
 public class InAppBilling extends Component {
   private static final Set<String> paid = new HashSet<>(), owned = new HashSet<>(), tokens = new HashSet<>();
+  private boolean connected;
 
   /** For tests only: the store will take payment for this product. */
   public static void markPaid(String productId) {
@@ -17,19 +19,27 @@ public class InAppBilling extends Component {
   }
 
   public void SetUp() {
+    connected = true;
     raise("BillingClientSetUpFinished");
   }
 
   /** The host's way to drop the connection to the store. */
   public void disconnect() {
+    connected = false;
     raise("BillingServiceDisconnected");
   }
 
+  private boolean disconnected() {
+    if (!connected) raise("ErrorOccurred", -1L, "The billing service is disconnected.");
+    return !connected;
+  }
+
   public void QueryPurchases() {
-    raise("QueryPurchaseResponse", LList.of(owned.toArray()));
+    if (!disconnected()) raise("QueryPurchaseResponse", LList.of(owned.toArray()));
   }
 
   public void GetSubscriptionDetails(Object productId) {
+    if (disconnected()) return;
     String id = productId.toString();
     String period = id.equals("membership_boost") ? "once" : "month";
     String price = switch (id) {
@@ -42,6 +52,7 @@ public class InAppBilling extends Component {
   }
 
   public void Purchase(Object productId) {
+    if (disconnected()) return;
     if (!paid.contains(productId.toString())) {
       raise("PaymentFailed", productId, "The payment was not completed.");
       return;
@@ -53,6 +64,7 @@ public class InAppBilling extends Component {
   }
 
   public void AcknowledgePurchase(Object purchaseToken) {
+    if (disconnected()) return;
     if (tokens.remove(purchaseToken.toString())) raise("AcknowledgeSuccessful", purchaseToken);
     else raise("AcknowledgeFailed", purchaseToken, "Unknown purchase token");
   }
