@@ -82,9 +82,6 @@ public class Server {
     } else if (thread.matches()) {
       answer = assistant(method, thread.group(1), thread.group(2), thread.group(3), fields);
     } else {
-      answer = null;
-    }
-    if (answer == null) {
       answer = error(404, "NOT_FOUND");
     }
     if (answer instanceof Map && ((Map<?, ?>) answer).containsKey("error")) code = ((Number) ((Map<?, ?>) ((Map<?, ?>) answer).get("error")).get("code")).intValue();

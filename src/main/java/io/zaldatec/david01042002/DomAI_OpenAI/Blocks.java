@@ -5,7 +5,7 @@ import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import kawa.lib.strings;
 
-/** The blocks the screens' handlers share: join, a component's method, a global, a field of a JSON answer. */
+/** The blocks the screens' handlers share: join, a component's method, is text empty, a global, a field of a JSON answer. */
 final class Blocks {
   static final Symbol TEXT = Symbol.valueOf("text"), ANY = Symbol.valueOf("any");
   static final LList TEXT_LIST = LList.list2(TEXT, Symbol.valueOf("list")), LIST_NUMBER = LList.list2(Symbol.valueOf("list"), Symbol.valueOf("number"));
@@ -22,6 +22,10 @@ final class Blocks {
     LList types = new LList();
     for (Object arg : args) types.add(ANY);
     return runtime.callComponentMethod(component, method, LList.of(args), types);
+  }
+
+  static Object empty(Object text) throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), LList.list1(TEXT), "is text empty?");
   }
 
   static Object global(Symbol name) {

@@ -1,6 +1,7 @@
 package io.zaldatec.david01042002.DomAI_OpenAI;
 
 import static io.zaldatec.david01042002.DomAI_OpenAI.Blocks.call;
+import static io.zaldatec.david01042002.DomAI_OpenAI.Blocks.empty;
 import static io.zaldatec.david01042002.DomAI_OpenAI.Blocks.field;
 import static io.zaldatec.david01042002.DomAI_OpenAI.Blocks.global;
 import static io.zaldatec.david01042002.DomAI_OpenAI.Blocks.join;
@@ -102,7 +103,7 @@ public class Screen1 extends Form {
       Lit180 = Symbol.valueOf("InAppBilling1$BillingClientSetUpFinished"),
       Lit181 = Symbol.valueOf("BillingClientSetUpFinished"), Lit182 = Symbol.valueOf("InAppBilling1$ErrorOccurred"),
       Lit183 = Symbol.valueOf("InAppBilling1$QueryPurchaseResponse"),
-      Lit184 = Symbol.valueOf("QueryPurchaseResponse"), Lit186 = Symbol.valueOf("any"),
+      Lit184 = Symbol.valueOf("QueryPurchaseResponse"), Lit185 = Symbol.valueOf("any"),
       Lit189 = Symbol.valueOf("ShowAlert"), Lit190 = Symbol.valueOf("DataUri"),
       Lit191 = Symbol.valueOf("StartActivity"), Lit192 = Symbol.valueOf("Get"), Lit193 = Symbol.valueOf("StoreValue"),
       Lit194 = Symbol.valueOf("SetUp"), Lit195 = Symbol.valueOf("Login"), Lit196 = Symbol.valueOf("SignUp"),
@@ -116,15 +117,15 @@ public class Screen1 extends Form {
   static final Long Lit2 = 14L, Lit4 = 0L, Lit9 = 3L, Lit13 = 20L, Lit22 = 28L, Lit28 = 8L, Lit55 = 4L, Lit65 = 2L,
       Lit118 = 102L, Lit122 = 10000L, Lit126 = 103L, Lit187 = 100000L, Lit188 = 999999999L, Lit454 = 1L,
       Lit621 = 1000L, Lit673 = 2592000000L, Lit791 = Lit673;
-  static final LList Lit185 = LList.list1(Lit1), Lit594 = LList.list1(Lit186), Lit595 = LList.list1(Lit31),
-      Lit596 = LList.list1(Lit669), Lit597 = LList.list2(Lit186, Lit186), Lit624 = Lit597,
+  static final LList Lit186 = LList.list1(Lit1), Lit594 = LList.list1(Lit185), Lit595 = LList.list1(Lit31),
+      Lit596 = LList.list1(Lit669), Lit597 = LList.list2(Lit185, Lit185), Lit624 = Lit597,
       Lit626 = LList.list2(Lit3, Lit3), Lit638 = LList.list2(Lit669, Lit3), Lit639 = LList.list2(Lit1, Lit1),
       Lit640 = Lit638, Lit641 = Lit639, Lit642 = Lit638, Lit643 = Lit638, Lit644 = Lit639, Lit645 = Lit638,
       Lit646 = Lit639, Lit647 = Lit638, Lit648 = Lit638, Lit649 = Lit639, Lit650 = Lit638, Lit651 = Lit639,
       Lit652 = Lit638, Lit653 = Lit638, Lit654 = Lit639, Lit655 = Lit638, Lit656 = Lit639, Lit657 = Lit638,
       Lit658 = Lit626, Lit659 = Lit597, Lit660 = Lit638, Lit661 = Lit639, Lit662 = Lit638, Lit663 = Lit639,
       Lit664 = Lit638, Lit665 = Lit626, Lit667 = Lit597, Lit668 = Lit626, Lit670 = Lit597,
-      Lit671 = LList.list2(Lit669, Lit186), Lit672 = Lit597, Lit674 = Lit626, Lit675 = Lit626, Lit676 = Lit597,
+      Lit671 = LList.list2(Lit669, Lit185), Lit672 = Lit597, Lit674 = Lit626, Lit675 = Lit626, Lit676 = Lit597,
       Lit677 = Lit671, Lit723 = Lit594, Lit724 = Lit595, Lit725 = Lit596, Lit726 = Lit597, Lit749 = Lit597,
       Lit750 = Lit626, Lit759 = Lit638, Lit760 = Lit639, Lit761 = Lit638, Lit762 = LList.list2(Lit1, Lit669),
       Lit763 = Lit638, Lit764 = Lit638, Lit765 = Lit639, Lit766 = Lit638, Lit767 = Lit762, Lit768 = Lit638,
@@ -444,10 +445,6 @@ public class Screen1 extends Form {
     return call(Lit102, Lit189, message);
   }
 
-  static Object empty(Object text) throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), Lit185, "is text empty?");
-  }
-
   static Object openAddress(String address) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit190, address, Lit1);
     return call(Lit108, Lit191);
@@ -520,11 +517,11 @@ public class Screen1 extends Form {
 
   public Object Card_DomAI$Click() throws Throwable {
     if (empty(global(Lit5)) != Boolean.FALSE) return alert("Please log in or continue as a guest first.");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_Chat"), Lit185, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_Chat"), Lit186, "open another screen");
   }
 
   public Object Card_SubAI$Click() throws Throwable {
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_Token"), Lit185, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_Token"), Lit186, "open another screen");
   }
 
   public Object Checkbox1$Changed() throws Throwable {
@@ -605,7 +602,7 @@ public class Screen1 extends Form {
   public Object WebMember$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     Screen1$frame2 closure = new Screen1$frame2();
     closure.$data = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(responseContent, "{\"id\":"), Lit639, "split");
-    closure.$split = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.of("\"", ",", "}"), LList.of(Lit186, Lit186, Lit186), "make a list");
+    closure.$split = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.of("\"", ",", "}"), LList.of(Lit185, Lit185, Lit185), "make a list");
     closure.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     closure.$Canceled = "false";
     if (runtime.processOrDelayed$V(new Object[] {closure.lambda$Fn163, closure.lambda$Fn164}) != Boolean.FALSE) return null;

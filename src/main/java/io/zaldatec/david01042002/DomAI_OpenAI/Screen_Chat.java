@@ -1,6 +1,7 @@
 package io.zaldatec.david01042002.DomAI_OpenAI;
 
 import static io.zaldatec.david01042002.DomAI_OpenAI.Blocks.call;
+import static io.zaldatec.david01042002.DomAI_OpenAI.Blocks.empty;
 import static io.zaldatec.david01042002.DomAI_OpenAI.Blocks.field;
 import static io.zaldatec.david01042002.DomAI_OpenAI.Blocks.global;
 import static io.zaldatec.david01042002.DomAI_OpenAI.Blocks.join;
@@ -45,15 +46,15 @@ public class Screen_Chat extends Form {
       Lit63 = Symbol.valueOf("WebThread$GotText"), Lit64 = Symbol.valueOf("GotText"),
       Lit65 = Symbol.valueOf("WebMessage$GotText"), Lit66 = Symbol.valueOf("WebRun$GotText"),
       Lit67 = Symbol.valueOf("WebRunStatus$GotText"), Lit68 = Symbol.valueOf("WebMessages$GotText"),
-      Lit69 = Symbol.valueOf("list"), Lit71 = Symbol.valueOf("any"), Lit73 = Symbol.valueOf("ShowAlert"),
-      Lit74 = Symbol.valueOf("Url"), Lit75 = Symbol.valueOf("PostText"), Lit76 = Symbol.valueOf("Get"),
-      Lit77 = Symbol.valueOf("GetValue"), Lit78 = Symbol.valueOf("StoreValue"), Lit477 = Symbol.valueOf("temp"),
+      Lit69 = Symbol.valueOf("list"), Lit70 = Symbol.valueOf("any"), Lit72 = Symbol.valueOf("ShowAlert"),
+      Lit73 = Symbol.valueOf("Url"), Lit74 = Symbol.valueOf("PostText"), Lit75 = Symbol.valueOf("Get"),
+      Lit76 = Symbol.valueOf("GetValue"), Lit77 = Symbol.valueOf("StoreValue"), Lit477 = Symbol.valueOf("temp"),
       Lit637 = Symbol.valueOf("cont"), Lit664 = Symbol.valueOf("responseContent"), Lit830 = Symbol.valueOf("status");
   static final Long Lit13 = 3L, Lit19 = 22L, Lit27 = 2L, Lit38 = 1000L, Lit42 = 30000L, Lit53 = 1L, Lit180 = 20L;
-  static final LList Lit70 = LList.list1(Lit2), Lit72 = LList.list3(Lit69, Lit14, Lit71), Lit622 = LList.list1(Lit69),
+  static final LList Lit71 = LList.list3(Lit69, Lit14, Lit70), Lit622 = LList.list1(Lit69),
       Lit623 = LList.list2(Lit14, Lit14), Lit624 = Lit622, Lit625 = LList.list2(Lit69, Lit14), Lit630 = Lit622,
       Lit631 = Lit623, Lit632 = Lit622, Lit633 = Lit625, Lit665 = LList.list2(Lit2, Lit2), Lit666 = Lit665,
-      Lit833 = LList.list2(Lit71, Lit71), Lit834 = Lit833, Lit859 = Lit833, Lit860 = Lit833, Lit931 = Lit622,
+      Lit833 = LList.list2(Lit70, Lit70), Lit834 = Lit833, Lit859 = Lit833, Lit860 = Lit833, Lit931 = Lit622,
       Lit932 = Lit623, Lit933 = Lit622, Lit934 = Lit625;
   final Screen_Chat$frame frame = new Screen_Chat$frame();
 
@@ -151,7 +152,7 @@ public class Screen_Chat extends Form {
   static Object lambda50() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit14); }
 
   static Object alert(Object message) throws Throwable {
-    return call(Lit51, Lit73, message);
+    return call(Lit51, Lit72, message);
   }
 
   /** The TinyDB tag of this user's thread, questions or answers. */
@@ -161,8 +162,8 @@ public class Screen_Chat extends Form {
 
   /** Sends body to the thread address plus path. */
   static Object post(Object web, Object path, Object body) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(web, Lit74, join(global(Lit3), path), Lit2);
-    return call(web, Lit75, body);
+    runtime.setAndCoerceProperty$Ex(web, Lit73, join(global(Lit3), path), Lit2);
+    return call(web, Lit74, body);
   }
 
   static Object addMessage() throws Throwable {
@@ -170,8 +171,8 @@ public class Screen_Chat extends Form {
   }
 
   static Object getMessages() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit74, join(global(Lit3), "/", global(Lit5), "/messages"), Lit2);
-    return call(Lit47, Lit76);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit73, join(global(Lit3), "/", global(Lit5), "/messages"), Lit2);
+    return call(Lit47, Lit75);
   }
 
   /** Each question with its answer, newest first. */
@@ -186,11 +187,11 @@ public class Screen_Chat extends Form {
   }
 
   public Object Screen_Chat$Initialize() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, call(Lit48, Lit77, "User", ""));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit5, call(Lit48, Lit77, tag("Thread"), ""));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, call(Lit48, Lit76, "User", ""));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5, call(Lit48, Lit76, tag("Thread"), ""));
     Screen_Chat$frame6 questions = new Screen_Chat$frame6(), answers = new Screen_Chat$frame6();
-    questions.$temp = call(Lit48, Lit77, tag("Questions"), global(Lit9));
-    answers.$temp = call(Lit48, Lit77, tag("Answers"), global(Lit10));
+    questions.$temp = call(Lit48, Lit76, tag("Questions"), global(Lit9));
+    answers.$temp = call(Lit48, Lit76, tag("Answers"), global(Lit10));
     CallCC.callcc.apply1(questions.cont$Fn173);
     CallCC.callcc.apply1(answers.cont$Fn173);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, questions.$temp);
@@ -204,21 +205,21 @@ public class Screen_Chat extends Form {
 
   public Object Card_Send$Click() throws Throwable {
     Object question = runtime.get$Mnproperty.apply2(Lit29, Lit17);
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(question), Lit70, "is text empty?") != Boolean.FALSE) return alert("Please type a question first.");
+    if (empty(question) != Boolean.FALSE) return alert("Please type a question first.");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit7, question);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.TRUE, Lit24);
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(global(Lit5)), Lit70, "is text empty?") != Boolean.FALSE) return post(Lit40, "", "{}");
+    if (empty(global(Lit5)) != Boolean.FALSE) return post(Lit40, "", "{}");
     return addMessage();
   }
 
   public Object Clock1$Timer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit74, join(global(Lit3), "/", global(Lit5), "/runs/", global(Lit6)), Lit2);
-    return call(Lit46, Lit76);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit73, join(global(Lit3), "/", global(Lit5), "/runs/", global(Lit6)), Lit2);
+    return call(Lit46, Lit75);
   }
 
   public Object WebThread$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit5, field(responseContent, "\"id\":\""));
-    call(Lit48, Lit78, tag("Thread"), global(Lit5));
+    call(Lit48, Lit77, tag("Thread"), global(Lit5));
     return addMessage();
   }
 
@@ -257,10 +258,10 @@ public class Screen_Chat extends Form {
     history.$temp$1 = global(Lit10);
     CallCC.callcc.apply1(history.cont$Fn141);
     CallCC.callcc.apply1(history.cont$Fn142);
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(history.$temp, Lit53, global(Lit7)), Lit72, "insert list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(history.$temp$1, Lit53, field(responseContent, "\"value\":\"")), Lit72, "insert list item");
-    call(Lit48, Lit78, tag("Questions"), history.$temp);
-    call(Lit48, Lit78, tag("Answers"), history.$temp$1);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(history.$temp, Lit53, global(Lit7)), Lit71, "insert list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(history.$temp$1, Lit53, field(responseContent, "\"value\":\"")), Lit71, "insert list item");
+    call(Lit48, Lit77, tag("Questions"), history.$temp);
+    call(Lit48, Lit77, tag("Answers"), history.$temp$1);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit17, "", Lit2);
     return showHistory();
   }
