@@ -9,21 +9,17 @@ import org.junit.Test;
 
 /** Jobs 8 and 12: the chat with the assistant on Screen_Chat. */
 public class ChatTest {
-  /** A guest on Screen_Chat, with no thread or history kept from another test. */
+  /** A guest on Screen_Chat. */
   static Device chat() throws Exception {
     Device device = new Device();
     device.start();
-    device.run("check Checkbox1", "tap Card_Guest");
-    keep("Thread", "");
-    keep("Questions", new LList());
-    keep("Answers", new LList());
-    device.run("tap Card_DomAI");
+    device.run("check Checkbox1", "tap Card_Guest", "tap Card_DomAI");
     return device;
   }
 
-  /** Keeps a value under the guest's own tag, as Screen_Chat does. */
-  static void keep(String tag, Object value) {
-    new TinyDB().StoreValue(tag + " of " + new TinyDB().GetValue("User", ""), value);
+  /** The TinyDB tag of the guest's own value, as Screen_Chat makes it. */
+  static String tag(TinyDB db, String name) throws Exception {
+    return name + " of " + db.GetValue("User", "");
   }
 
   @Test
@@ -64,14 +60,15 @@ public class ChatTest {
       answers.add("a" + i);
     }
     try (Device device = chat()) {
-      keep("Questions", questions);
-      keep("Answers", answers);
+      TinyDB db = (TinyDB) device.part("TinyDB1");
+      db.StoreValue(tag(db, "Questions"), questions);
+      db.StoreValue(tag(db, "Answers"), answers);
       device.run("back", "tap Card_DomAI");
-      assertEquals(19, questions.size());
+      assertEquals(19, device.text("Label_History").split("You: ").length - 1);
       assertTrue(device.text("Label_History").endsWith("You: q19\nDomAI: a19\n"));
       device.run("type TextBox_Question newest", "tap Card_Send");
-      assertEquals(20, questions.size());
-      assertEquals(20, answers.size());
+      assertEquals(20, ((LList) db.GetValue(tag(db, "Questions"), "")).size());
+      assertEquals(20, ((LList) db.GetValue(tag(db, "Answers"), "")).size());
       assertTrue(device.text("Label_History").startsWith("You: newest\n"));
       assertTrue(device.text("Label_History").endsWith("You: q19\nDomAI: a19\n"));
     }

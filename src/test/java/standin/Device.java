@@ -6,11 +6,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
-/** A phone and a stand-in server for one test: commands go in as a user types them, the screen's output comes back. */
+/** A phone with fresh stored data and a stand-in server for one test: commands go in as a user types them, the screen's output comes back. */
 class Device implements AutoCloseable {
   final Server server;
   private final ByteArrayOutputStream shown = new ByteArrayOutputStream();
@@ -19,6 +20,7 @@ class Device implements AutoCloseable {
   Device() throws IOException {
     server = new Server(0, Path.of("stubs/seed.json"));
     System.setProperty("standin.server", "http://127.0.0.1:" + server.port());
+    System.setProperty("standin.data", Files.createTempDirectory(Files.createDirectories(Path.of("target")), "standin-data").toString());
   }
 
   /** Starts the app on Screen1; gives what it showed. */
