@@ -9,14 +9,6 @@ import org.junit.Test;
 
 /** Jobs 8 and 12: the chat with the assistant on Screen_Chat. */
 public class ChatTest {
-  /** A guest on Screen_Chat. */
-  static Device chat() throws Exception {
-    Device device = new Device();
-    device.start();
-    device.run("check Checkbox1", "tap Card_Guest", "tap Card_DomAI");
-    return device;
-  }
-
   /** The TinyDB tag of the guest's own value, as Screen_Chat makes it. */
   static String tag(TinyDB db, String name) throws Exception {
     return name + " of " + db.GetValue("User", "");
@@ -24,7 +16,7 @@ public class ChatTest {
 
   @Test
   public void aQuestionGetsItsAnswer() throws Exception {
-    try (Device device = chat()) {
+    try (Device device = Device.guestOn("Card_DomAI")) {
       assertEquals("Screen_Chat", device.screen());
       device.run("type TextBox_Question What is DomAI", "tap Card_Send");
       assertEquals("You: What is DomAI\nDomAI: You asked: What is DomAI (3 words). DomAI is glad to help.\n", device.text("Label_History"));
@@ -35,7 +27,7 @@ public class ChatTest {
 
   @Test
   public void twoQuestionsShareOneThreadAndTheHistoryStays() throws Exception {
-    try (Device device = chat()) {
+    try (Device device = Device.guestOn("Card_DomAI")) {
       device.run("type TextBox_Question first", "tap Card_Send", "type TextBox_Question second one", "tap Card_Send", "back");
       assertEquals("Screen1", device.screen());
       device.run("tap Card_DomAI");
@@ -46,7 +38,7 @@ public class ChatTest {
 
   @Test
   public void anEmptyQuestionAlertsAndSendsNothing() throws Exception {
-    try (Device device = chat()) {
+    try (Device device = Device.guestOn("Card_DomAI")) {
       assertTrue(device.run("tap Card_Send").contains("alert: Please type a question first."));
       assertTrue(device.server.threads.isEmpty());
     }
@@ -59,7 +51,7 @@ public class ChatTest {
       questions.add("q" + i);
       answers.add("a" + i);
     }
-    try (Device device = chat()) {
+    try (Device device = Device.guestOn("Card_DomAI")) {
       TinyDB db = (TinyDB) device.part("TinyDB1");
       db.StoreValue(tag(db, "Questions"), questions);
       db.StoreValue(tag(db, "Answers"), answers);

@@ -23,6 +23,14 @@ class Device implements AutoCloseable {
     System.setProperty("standin.data", Files.createTempDirectory(Files.createDirectories(Path.of("target")), "standin-data").toString());
   }
 
+  /** A new device on which a guest has accepted the terms, come in and tapped card. */
+  static Device guestOn(String card) throws IOException {
+    Device device = new Device();
+    device.start();
+    device.run("check Checkbox1", "tap Card_Guest", "tap " + card);
+    return device;
+  }
+
   /** Starts the app on Screen1; gives what it showed. */
   String start() {
     phone.start();

@@ -8,16 +8,9 @@ import org.junit.Test;
 
 /** Jobs 8 (Card_SubAI), 13, 14 and 15: the plans on Screen_Token, an unpaid purchase, restart and the terms; billing lost on Screen1. */
 public class PlansTest {
-  static Device plans() throws Exception {
-    Device device = new Device();
-    device.start();
-    device.run("check Checkbox1", "tap Card_Guest", "tap Card_SubAI");
-    return device;
-  }
-
   @Test
   public void thePlansShowTheirPricesAndAnUnpaidPurchaseChangesNothing() throws Exception {
-    try (Device device = plans()) {
+    try (Device device = Device.guestOn("Card_SubAI")) {
       assertEquals("Screen_Token", device.screen());
       assertEquals("membership: 4.99 EUR / month", device.text("Label_Membership_Price"));
       assertEquals("membership vip: 14.99 EUR / month", device.text("Label_VIP_Price"));
@@ -32,7 +25,7 @@ public class PlansTest {
 
   @Test
   public void restartTermsAndALostBillingConnection() throws Exception {
-    try (Device device = plans()) {
+    try (Device device = Device.guestOn("Card_SubAI")) {
       assertTrue(device.run("tap Label_AGBGoogle").contains("open: https://play.google.com/about/play-terms/"));
       device.run("drop");
       assertTrue(device.run("tap Card_Membership").contains("alert: The billing service is disconnected."));

@@ -10,7 +10,7 @@ public class PurchaseTest {
   @Test
   public void aPaidPlanIsBoughtAcknowledgedAndShownOnScreen1() throws Exception {
     InAppBilling.markPaid("membership_plus");
-    try (Device device = PlansTest.plans()) {
+    try (Device device = Device.guestOn("Card_SubAI")) {
       device.run("tap Card_Membership_Plus");
       assertEquals("Screen1", device.screen());
       assertEquals("Your plan: membership_plus", device.text("Label_Member"));
