@@ -18,8 +18,8 @@ public class ChatTest {
   public void aQuestionGetsItsAnswer() throws Exception {
     try (Device device = Device.guestOn("Card_DomAI")) {
       assertEquals("Screen_Chat", device.screen());
-      device.run("type TextBox_Question What is DomAI", "tap Card_Send");
-      assertEquals("You: What is DomAI\nDomAI: You asked: What is DomAI (3 words). DomAI is glad to help.\n", device.text("Label_History"));
+      device.run("type TextBox_Question What is \"DomAI\", really", "tap Card_Send");
+      assertEquals("You: What is \"DomAI\", really\nDomAI: You asked: What is \"DomAI\", really (4 words). DomAI is glad to help.\n", device.text("Label_History"));
       assertEquals("completed", device.server.runs.values().iterator().next().get("status"));
       assertEquals("", device.text("TextBox_Question"));
     }

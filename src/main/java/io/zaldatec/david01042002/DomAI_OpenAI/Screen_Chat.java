@@ -48,7 +48,8 @@ public class Screen_Chat extends Form {
       Lit67 = Symbol.valueOf("WebRunStatus$GotText"), Lit68 = Symbol.valueOf("WebMessages$GotText"),
       Lit69 = Symbol.valueOf("list"), Lit70 = Symbol.valueOf("any"), Lit72 = Symbol.valueOf("ShowAlert"),
       Lit73 = Symbol.valueOf("Url"), Lit74 = Symbol.valueOf("PostText"), Lit75 = Symbol.valueOf("Get"),
-      Lit76 = Symbol.valueOf("GetValue"), Lit77 = Symbol.valueOf("StoreValue"), Lit477 = Symbol.valueOf("temp"),
+      Lit76 = Symbol.valueOf("GetValue"), Lit77 = Symbol.valueOf("StoreValue"),
+      Lit78 = Symbol.valueOf("JsonObjectEncode"), Lit79 = Symbol.valueOf("JsonTextDecode"), Lit477 = Symbol.valueOf("temp"),
       Lit637 = Symbol.valueOf("cont"), Lit664 = Symbol.valueOf("responseContent"), Lit830 = Symbol.valueOf("status");
   static final Long Lit13 = 3L, Lit19 = 22L, Lit27 = 2L, Lit38 = 1000L, Lit42 = 30000L, Lit53 = 1L, Lit180 = 20L;
   static final LList Lit71 = LList.list3(Lit69, Lit14, Lit70), Lit622 = LList.list1(Lit69),
@@ -167,7 +168,7 @@ public class Screen_Chat extends Form {
   }
 
   static Object addMessage() throws Throwable {
-    return post(Lit44, join("/", global(Lit5), "/messages"), join("{\"role\":\"user\",\"content\":\"", global(Lit7), "\"}"));
+    return post(Lit44, join("/", global(Lit5), "/messages"), join("{\"role\":\"user\",\"content\":", call(Lit44, Lit78, global(Lit7)), "}"));
   }
 
   static Object getMessages() throws Throwable {
@@ -247,7 +248,7 @@ public class Screen_Chat extends Form {
     return alert(join("DomAI could not answer: the run is ", closure.$status));
   }
 
-  /** The newest message is the answer: frame3 checks it is text, frame2 makes room in the history for it. */
+  /** The newest message is the answer: frame3 checks it is text, its JSON text is decoded, frame2 makes room in the history for it. */
   public Object WebMessages$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     Screen_Chat$frame3 answer = new Screen_Chat$frame3();
     answer.$responseContent = responseContent;
@@ -256,10 +257,11 @@ public class Screen_Chat extends Form {
     Screen_Chat$frame2 history = new Screen_Chat$frame2();
     history.$temp = global(Lit9);
     history.$temp$1 = global(Lit10);
+    Object reply = call(Lit47, Lit79, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(responseContent, "\"value\":"), Lit665, "split at first"), Lit27), Lit625, "select list item"));
     CallCC.callcc.apply1(history.cont$Fn141);
     CallCC.callcc.apply1(history.cont$Fn142);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(history.$temp, Lit53, global(Lit7)), Lit71, "insert list item");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(history.$temp$1, Lit53, field(responseContent, "\"value\":\"")), Lit71, "insert list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(history.$temp$1, Lit53, reply), Lit71, "insert list item");
     call(Lit48, Lit77, tag("Questions"), history.$temp);
     call(Lit48, Lit77, tag("Answers"), history.$temp$1);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit17, "", Lit2);

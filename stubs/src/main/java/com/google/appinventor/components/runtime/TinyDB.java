@@ -35,7 +35,7 @@ public class TinyDB extends Component {
     return Files.exists(file()) ? JsonParser.parseString(Files.readString(file())).getAsJsonObject() : new JsonObject();
   }
 
-  private static Object value(JsonElement json) {
+  static Object value(JsonElement json) {
     if (!json.isJsonArray()) return json.getAsString();
     LList list = new LList();
     json.getAsJsonArray().forEach(item -> list.add(value(item)));

@@ -1,15 +1,20 @@
 /*
  * Stand-in for App Inventor's Web component: real HTTP to Url, answered by GotText after the handler
- * that asked returns. The system property standin.server (an address such as http://127.0.0.1:8086)
+ * that asked returns; and the texts it encodes and decodes for a URL or JSON. The system property standin.server (an address such as http://127.0.0.1:8086)
  * sends every request to the stand-in server instead of the host the address names.
  */
 package com.google.appinventor.components.runtime;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+import com.google.gson.stream.JsonReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.StringReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 public class Web extends Component {
@@ -19,6 +24,20 @@ public class Web extends Component {
 
   public void PostText(Object text) {
     send("PostText", "POST", text.toString());
+  }
+
+  public Object UriEncode(Object text) {
+    return URLEncoder.encode(text.toString(), StandardCharsets.UTF_8);
+  }
+
+  /** The JSON text of a value: a text comes back in quotes, its quotes and backslashes escaped. */
+  public Object JsonObjectEncode(Object value) {
+    return new Gson().toJson(value);
+  }
+
+  /** The JSON value that jsonText starts with, whatever follows it; a text comes back unescaped. */
+  public Object JsonTextDecode(Object jsonText) {
+    return TinyDB.value(JsonParser.parseReader(new JsonReader(new StringReader(jsonText.toString()))));
   }
 
   void send(String function, String method, String body) {
