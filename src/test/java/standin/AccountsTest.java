@@ -11,12 +11,14 @@ public class AccountsTest {
   public void aNewUserRegistersThenLogsInAgain() throws Exception {
     try (Device device = new Device()) {
       device.start();
-      device.register("ann@example.com");
-      assertEquals("Logged in as ann@example.com", device.text("Label_User"));
-      assertTrue(device.table("102").stream().anyMatch(row -> row.get("Email").equals("ann@example.com")));
+      device.register("ann+1@example.com");
+      assertEquals("Logged in as ann+1@example.com", device.text("Label_User"));
+      assertTrue(device.table("102").stream().anyMatch(row -> row.get("Email").equals("ann+1@example.com")));
       device.start();
-      device.run("check Checkbox1", "type TextBox_Email ann@example.com", "type TextBox_Password secret1", "tap Card_Login");
-      assertEquals("Logged in as ann@example.com", device.text("Label_User"));
+      device.register("n+1@example.com");
+      device.start();
+      device.run("check Checkbox1", "type TextBox_Email n+1@example.com", "type TextBox_Password secret1", "tap Card_Login");
+      assertEquals("Logged in as n+1@example.com", device.text("Label_User"));
     }
   }
 

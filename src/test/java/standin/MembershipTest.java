@@ -43,6 +43,7 @@ public class MembershipTest {
       row(device, "105", "ann@example.com", "membership", "4.99", "active", NOW - 40 * DAY, NOW - DAY, false);
       assertEquals("No active membership", check(device, "ann@example.com"));
       assertEquals("No active membership", check(device, "bob@example.com"));
+      assertEquals("No active membership", check(device, "o@domai.app"));
     }
   }
 

@@ -1,6 +1,6 @@
 /*
  * The stand-in server, on a port of this machine, for what the app's components call: Baserow's rows
- * (list with search, get, create, update; seeded from stubs/seed.json), the sign-in service (accounts
+ * (list with filters for equal fields, get, create, update; seeded from stubs/seed.json), the sign-in service (accounts
  * kept for the server's life), the OpenAI Assistants threads and runs, and the current time.
  */
 package standin;
@@ -74,7 +74,7 @@ public class Server {
     int code = 200;
     Matcher rows = ROWS.matcher(path), thread = THREADS.matcher(path);
     if (rows.matches() && tables.containsKey(rows.group(1))) {
-      answer = rows(tables.get(rows.group(1)), method, rows.group(2), fields, query(exchange).getOrDefault("search", ""));
+      answer = rows(tables.get(rows.group(1)), method, rows.group(2), fields, query(exchange));
     } else if (path.startsWith("/api/timezone/")) {
       answer = Map.of("unixtime", System.currentTimeMillis() / 1000, "timezone", path.substring("/api/timezone/".length()));
     } else if (path.startsWith("/v1/accounts:")) {
@@ -109,7 +109,7 @@ public class Server {
     return Map.of("error", Map.of("code", code, "message", message));
   }
 
-  private Object rows(List<Map<String, Object>> table, String method, String id, Map<String, Object> fields, String search) {
+  private Object rows(List<Map<String, Object>> table, String method, String id, Map<String, Object> fields, Map<String, String> query) {
     if (id == null && method.equals("POST")) {
       Map<String, Object> row = row(fields);
       table.add(row);
@@ -118,7 +118,7 @@ public class Server {
     if (id == null) {
       List<Map<String, Object>> found = new ArrayList<>();
       for (Map<String, Object> row : table) {
-        if (row.values().stream().anyMatch(v -> String.valueOf(v).toLowerCase().contains(search.toLowerCase()))) found.add(row);
+        if (query.entrySet().stream().allMatch(f -> !f.getKey().matches("filter__.+__equal") || f.getValue().equals(String.valueOf(row.get(f.getKey().split("__")[1]))))) found.add(row);
       }
       Map<String, Object> list = new LinkedHashMap<>();
       list.put("count", found.size());

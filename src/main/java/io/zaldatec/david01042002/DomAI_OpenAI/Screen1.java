@@ -109,6 +109,7 @@ public class Screen1 extends Form {
       Lit194 = Symbol.valueOf("SetUp"), Lit195 = Symbol.valueOf("Login"), Lit196 = Symbol.valueOf("SignUp"),
       Lit197 = Symbol.valueOf("GetValue"), Lit198 = Symbol.valueOf("CreateRow"),
       Lit199 = Symbol.valueOf("GetIdToken"), Lit200 = Symbol.valueOf("QueryPurchases"),
+      Lit201 = Symbol.valueOf("UriEncode"), Lit202 = Symbol.valueOf("JsonObjectEncode"),
       Lit579 = Symbol.valueOf("responseContent"), Lit593 = Symbol.valueOf("data"), Lit600 = Symbol.valueOf("split"),
       Lit615 = Symbol.valueOf("type"), Lit623 = Symbol.valueOf("Canceled"), Lit625 = Symbol.valueOf("Ended"),
       Lit628 = Symbol.valueOf("Amount"), Lit631 = Symbol.valueOf("Started"), Lit637 = Symbol.valueOf("item"),
@@ -549,8 +550,8 @@ public class Screen1 extends Form {
   public Object Card_Member$Click() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit134, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit20, "No active membership", Lit1);
-    getRows(Lit123, "104/?user_field_names=true&search=", global(Lit5));
-    return getRows(Lit120, "105/?user_field_names=true&search=", global(Lit5));
+    getRows(Lit123, "104/?user_field_names=true&filter__Email__equal=", call(Lit123, Lit201, global(Lit5)));
+    return getRows(Lit120, "105/?user_field_names=true&filter__Email__equal=", call(Lit120, Lit201, global(Lit5)));
   }
 
   public Object Card_Guest$Click() throws Throwable {
@@ -560,7 +561,7 @@ public class Screen1 extends Form {
       call(Lit105, Lit193, "GuestId", guest);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit133, guest);
-    return getRows(Lit127, "103/?user_field_names=true&search=", guest);
+    return getRows(Lit127, "103/?user_field_names=true&filter__Guest__equal=", call(Lit127, Lit201, guest));
   }
 
   public Object Firebase_Authentication1$SignUpFailed(Object errorCode, Object message) throws Throwable {
@@ -569,7 +570,7 @@ public class Screen1 extends Form {
 
   public Object Firebase_Authentication1$SignUpSuccess(Object userId, Object email, Object displayName, Object idToken, Object refreshToken, Object expiresIn) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit115, email);
-    return call(Lit116, Lit198, join("{\"Email\":\"", email, "\"}"));
+    return call(Lit116, Lit198, join("{\"Email\":", call(Lit129, Lit202, email), "}"));
   }
 
   public Object Firebase_Authentication1$LoginFailed(Object message) throws Throwable {
@@ -582,7 +583,7 @@ public class Screen1 extends Form {
   }
 
   public Object Firebase_Authentication1$GotIdToken(Object idToken) throws Throwable {
-    return getRows(Lit129, "102/?user_field_names=true&search=", global(Lit115));
+    return getRows(Lit129, "102/?user_field_names=true&filter__Email__equal=", call(Lit129, Lit201, global(Lit115)));
   }
 
   /** Membership rows with Status: frame0 keeps the records valid at the global time. */
