@@ -52,6 +52,8 @@ public class MembershipTest {
     try (Device device = new Device()) {
       row(device, "105", "ann@example.com", "payment", "2.99", "paid", NOW - DAY, 0, false);
       assertEquals("Membership 2.99, valid until " + ((NOW - DAY) * 1000 + PAYMENT), check(device, "ann@example.com"));
+      row(device, "104", "cy@example.com", "payment", "1.99", "paid", NOW - DAY, 0, false);
+      assertEquals("Membership 1.99, valid until " + ((NOW - DAY) * 1000 + PAYMENT), check(device, "cy@example.com"));
       row(device, "104", "bob@example.com", "payment", "2.99", "paid", NOW - 40 * DAY, 0, false);
       row(device, "105", "bob@example.com", "payment", "2.99", "paid", NOW - 31 * DAY, 0, false);
       assertEquals("No active membership", check(device, "bob@example.com"));

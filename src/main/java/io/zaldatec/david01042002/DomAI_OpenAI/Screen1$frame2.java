@@ -180,7 +180,7 @@ public class Screen1$frame2 extends ModuleBody {
             if (startedValue instanceof Package) {
                 startedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit631), " is not bound in the current context"), "Unbound Variable");
             }
-            frame.$Ended = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(startedValue, Screen1.Lit791), Screen1.Lit792, "+");
+            frame.$Ended = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(startedValue, Screen1.Lit621), Screen1.Lit785, "*"), Screen1.Lit791), Screen1.Lit792, "+");
             Object nullValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object endedCompare = frame.$Ended;
             if (endedCompare instanceof Package) {
