@@ -59,6 +59,7 @@ public class StartTest {
     try (Device device = new Device()) {
       device.start();
       assertTrue(device.run("tap Card_Guest").contains("Card_Guest is disabled"));
+      assertTrue(device.run("tap").contains("commands: tap NAME"));
       device.run("check Checkbox1", "check Checkbox1");
       assertTrue(device.run("tap Card_Register").contains("Card_Register is disabled"));
       device.run("check Checkbox1", "tap Card_Guest");

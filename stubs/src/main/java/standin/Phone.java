@@ -45,11 +45,11 @@ public class Phone {
       out.println("no " + words[1] + " on this screen");
     } else if (part != null && part.getProperty("Enabled") == Boolean.FALSE) {
       out.println(part.name + " is disabled");
-    } else if (words[0].equals("tap")) {
+    } else if (part != null && words[0].equals("tap")) {
       part.raise("Click");
-    } else if (words[0].equals("type")) {
+    } else if (part != null && words[0].equals("type")) {
       part.setProperty("Text", words.length > 2 ? words[2] : "");
-    } else if (words[0].equals("check")) {
+    } else if (part != null && words[0].equals("check")) {
       part.setProperty("Checked", part.getProperty("Checked") != Boolean.TRUE);
       part.raise("Changed");
     } else if (words[0].equals("back")) {
