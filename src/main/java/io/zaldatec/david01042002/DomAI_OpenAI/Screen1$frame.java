@@ -635,7 +635,7 @@ public class Screen1$frame extends ModuleBody {
       // A negative result rejects the call. Throughout this class, -786431 is returned when
       // argument 1 fails its check, -786430 for argument 2, -786429 for argument 3 and -786428 for
       // argument 4.
-      if (! (object instanceof Screen1)) return -786431;
+      if (! (object instanceof Throwable)) return -786431;
       callContext.value1 = object;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -896,13 +896,13 @@ public class Screen1$frame extends ModuleBody {
   public int match4 (ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
     switch (moduleMethod.selector) {
     case 30: 
-      if (object instanceof Screen1) {
+      if (object instanceof Component) {
         callContext.value1 = object;
-        if (object2 instanceof Component) {
+        if (object2 instanceof String) {
           callContext.value2 = object2;
           if (object3 instanceof String) {
             callContext.value3 = object3;
-            if (object4 instanceof String) {
+            if (object4 instanceof Object[]) {
               callContext.value4 = object4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
@@ -916,19 +916,19 @@ public class Screen1$frame extends ModuleBody {
       }
       return -786431;
     case 31: 
-      if (object instanceof Screen1) {
+      if (object instanceof Component) {
         callContext.value1 = object;
-        if (object2 instanceof Component) {
+        if (object2 instanceof String) {
           callContext.value2 = object2;
-          if (object3 instanceof String) {
-            callContext.value3 = object3;
-            // For selector 31 the fourth argument is stored without a check.
+          // For selector 31 the third argument is stored without a check.
+          callContext.value3 = object3;
+          if (object4 instanceof Object[]) {
             callContext.value4 = object4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }

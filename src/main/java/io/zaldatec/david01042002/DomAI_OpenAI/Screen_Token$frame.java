@@ -69,7 +69,7 @@ public class Screen_Token$frame extends ModuleBody {
             case 12:
                 $main.sendError(arg1);
                 return Values.empty;
-            // match1 accepts only a Screen_Token for this selector, but a direct call to apply1
+            // match1 accepts only an exception for this selector, but a direct call to apply1
             // forwards any value to processException.
             case 13:
                 $main.processException(arg1);
@@ -136,9 +136,9 @@ public class Screen_Token$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Only Screen_Token instances are accepted for selector 13. Anything else, null
-                // included, is rejected here.
-                if (!(arg1 instanceof Screen_Token)) {
+                // Only exceptions are accepted for selector 13. Anything else, null included, is
+                // rejected here.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -407,13 +407,13 @@ public class Screen_Token$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                // Selector 14 expects, in order, a Screen_Token, a Component, a String and a
-                // String. Each failure returns the code for its own position.
-                if (!(arg1 instanceof Screen_Token)) {
+                // Selector 14 expects, in order, a Component, a String, a String and an Object[],
+                // as apply4 casts them. Each failure returns the code for its own position.
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Second-position code, one above the first-position code -786431.
                     return -786430;
                 }
@@ -423,7 +423,7 @@ public class Screen_Token$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     // Fourth-position code, the last in the -786431 to -786428 run.
                     return -786428;
                 }
@@ -432,21 +432,21 @@ public class Screen_Token$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                // Selector 15 checks only the first three positions.
-                if (!(arg1 instanceof Screen_Token)) {
+                // Selector 15 checks the positions that apply4 casts: the first, second and fourth.
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third value is stored without a check for selector 15: apply4 reads only
+                // whether it is false.
                 ctx.value3 = arg3;
-                // The fourth value is stored without a check for selector 15. A wrong type
-                // surfaces later, from the cast in apply4.
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 // pc = 4 means value1 to value4 are filled.
