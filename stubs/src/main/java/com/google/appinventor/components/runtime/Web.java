@@ -1,7 +1,8 @@
 /*
  * Stand-in for App Inventor's Web component: real HTTP to Url, answered by GotText after the handler
- * that asked returns; and the texts it encodes and decodes for a URL or JSON. The system property standin.server (an address such as http://127.0.0.1:8086)
- * sends every request to the stand-in server instead of the host the address names.
+ * that asked returns, and texts encoded for a URL or JSON and decoded from JSON. The system property
+ * standin.server (an address such as http://127.0.0.1:8086) sends every request to the stand-in
+ * server instead of the host the address names.
  */
 package com.google.appinventor.components.runtime;
 
