@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Jobs 4 and 5: register and log in on Screen1. */
+/** Register and log in on Screen1. */
 public class AccountsTest {
   @Test
   public void aNewUserRegistersThenLogsInAgain() throws Exception {

@@ -7,7 +7,7 @@ import com.google.appinventor.components.runtime.TinyDB;
 import gnu.lists.LList;
 import org.junit.Test;
 
-/** Jobs 8 and 12: the chat with the assistant on Screen_Chat. */
+/** The chat with the assistant on Screen_Chat. */
 public class ChatTest {
   /** The TinyDB tag of the guest's own value, as Screen_Chat makes it. */
   static String tag(TinyDB db, String name) throws Exception {

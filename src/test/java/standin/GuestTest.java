@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 6: a guest's row is made on the first visit and found on the next. */
+/** A guest's row is made on the first visit and found on the next. */
 public class GuestTest {
   @Test
   public void theFirstVisitMakesTheGuestRowAndTheNextFindsIt() throws Exception {

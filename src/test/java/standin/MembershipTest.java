@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 7: only records still valid at the global time count, and the one that ends last is shown. */
+/** Only records still valid at the global time count, and the one that ends last is shown. */
 public class MembershipTest {
   static final long NOW = System.currentTimeMillis() / 1000, DAY = 86400, PAYMENT = 2592000000L;
 

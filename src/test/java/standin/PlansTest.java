@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 
-/** Jobs 8 (Card_SubAI), 13, 14 and 15: the plans on Screen_Token, an unpaid purchase, restart and the terms; billing lost on Screen1. */
+/** The plans on Screen_Token (Card_SubAI), an unpaid purchase, restart and the terms; billing lost on Screen1. */
 public class PlansTest {
   @Test
   public void thePlansShowTheirPricesAndAnUnpaidPurchaseChangesNothing() throws Exception {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.google.appinventor.components.runtime.InAppBilling;
 import org.junit.Test;
 
-/** Jobs 9, 11 and 14: a plan the test marks paid is bought and shows on Screen1 and Screen_Token (its own JVM: billing remembers). */
+/** A plan the test marks paid is bought and shows on Screen1 and Screen_Token (its own JVM: billing remembers). */
 public class PurchaseTest {
   @Test
   public void aPaidPlanIsBoughtAcknowledgedAndShownOnScreen1() throws Exception {

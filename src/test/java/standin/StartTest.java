@@ -13,7 +13,7 @@ import io.zaldatec.david01042002.DomAI_OpenAI.Screen1$frame;
 import java.util.Map;
 import org.junit.Test;
 
-/** Jobs 1, 2, 3 and 10: start-up, the terms check box, the links, back and errors; and the rules they rest on. */
+/** Start-up, the terms check box, the links, back and errors; and the rules they rest on. */
 public class StartTest {
   @Test
   public void onlineAndUpToDateShowsTheLoginAreaAndKnowsTheTime() throws Exception {
