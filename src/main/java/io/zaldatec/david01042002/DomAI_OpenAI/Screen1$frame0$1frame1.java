@@ -15,45 +15,41 @@ import kawa.standard.Scheme;
  * below read that record's status and ended rather than another record's.
  */
 public class Screen1$frame0$1frame1 extends ModuleBody {
-  Object status;
-  Screen1$frame0 outerFrame;
-  Object ended;
+  Object $Status;
+  Screen1$frame0 staticLink;
+  Object $Ended;
   final ModuleMethod checkActiveFn;
-  final ModuleMethod checkEndedLimitFn;
+  final ModuleMethod checkTimeBelowEndedFn;
 
   /**
    * True only when the record's Status text equals "active". A Package value in status is treated
    * as unbound and raises the runtime's "Unbound Variable" error instead of being compared.
    */
   Object checkActive() throws Throwable {
-    Object statusName = status;
-    Object statStr = statusName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-      runtime.getDisplayRepresentation(Screen1.Lit666), " is not bound in the current context"), "Unbound Variable") : statusName;
+    Object statusValue = $Status instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      runtime.getDisplayRepresentation(Screen1.Lit666), " is not bound in the current context"), "Unbound Variable") : $Status;
 
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-      LList.list2(statStr, "active"), Screen1.Lit667, "=");
+      LList.list2(statusValue, "active"), Screen1.Lit667, "=");
   }
 
-  Object checkEndedLimit() throws Throwable {
-    Object currentFormEnv = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object endVal = ended;
-    Object endedValue = endVal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-      runtime.getDisplayRepresentation(Screen1.Lit625), " is not bound in the current context"), "Unbound Variable") : endVal;
+  Object checkTimeBelowEnded() throws Throwable {
+    Object time = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object endedValue = $Ended instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      runtime.getDisplayRepresentation(Screen1.Lit625), " is not bound in the current context"), "Unbound Variable") : $Ended;
 
     // True when the Lit15 global is below ended. That global falls back to the null value when
     // unbound. processItem assigns ended before this check runs.
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(currentFormEnv, endedValue),
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(time, endedValue),
       Screen1.Lit668, "<");
   }
 
   public Screen1$frame0$1frame1() {
     // Selectors 1 and 2 must match the cases in apply0 and match0. Any other selector falls
     // through to the superclass.
-    ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-    checkActiveFn = moduleMethod;
-    ModuleMethod moduleMethod0 = new ModuleMethod(this, 2, null, 0);
-    checkEndedLimitFn = moduleMethod0;
-    }
+    checkActiveFn = new ModuleMethod(this, 1, null, 0);
+    checkTimeBelowEndedFn = new ModuleMethod(this, 2, null, 0);
+  }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
@@ -61,7 +57,7 @@ public class Screen1$frame0$1frame1 extends ModuleBody {
         return checkActive();
 
       case 2:
-        return checkEndedLimit();
+        return checkTimeBelowEnded();
       
       default:
         return super.apply0(moduleMethod);

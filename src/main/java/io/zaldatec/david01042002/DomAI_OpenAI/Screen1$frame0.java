@@ -25,25 +25,22 @@ public class Screen1$frame0 extends ModuleBody {
     Object $data;
 
     Object checkNotList() throws Throwable {
-        // 1) ask if data is list
-        Object dataItem = $data;
         // A Package value means the variable is unbound, so the runtime error is raised instead of
         // passing the value on. Every variable read below uses the same guard.
-        Object dataValue = (dataItem instanceof Package)
+        Object data = ($data instanceof Package)
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit593),
                         " is not bound in the current context"), "Unbound Variable")
-                : dataItem;
+                : $data;
 
         // This result is negated below, so the method returns true exactly when $data is not a
         // list.
         Object listCheck = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Qu,
-                LList.list1(dataValue),
+                LList.list1(data),
                 Screen1.Lit594,
                 "is a list?");
 
-        // 2) negate it
         return runtime.callYailPrimitive(
                 runtime.yail$Mnnot,
                 LList.list1(listCheck),
@@ -52,23 +49,20 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     Object checkLength() throws Throwable {
-        // 1) get length
-        Object dataItem1 = $data;
-        Object dataVal1 = (dataItem1 instanceof Package)
+        Object data = ($data instanceof Package)
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit593),
                         " is not bound in the current context"), "Unbound Variable")
-                : dataItem1;
+                : $data;
 
         // This uses a list primitive, so $data must already be a list. The length is then compared
         // with Lit454.
         Object lengthVal = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnlength,
-                LList.list1(dataVal1),
+                LList.list1(data),
                 Screen1.Lit596,
                 "length of list");
 
-        // 2) check equality
         return runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2(lengthVal, Screen1.Lit454),
@@ -77,47 +71,45 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     Object checkCanceled() throws Throwable {
-        Object canceScreenItem = $Canceled;
-        Object canceScreenVal = (canceScreenItem instanceof Package)
+        Object canceled = ($Canceled instanceof Package)
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit623),
                         " is not bound in the current context"), "Unbound Variable")
-                : canceScreenItem;
+                : $Canceled;
 
         // The comparison is with the text "false", not a boolean. Canceled has to hold that text
         // for the check to pass.
         return runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
-                LList.list2(canceScreenVal, "false"),
+                LList.list2(canceled, "false"),
                 Screen1.Lit624,
                 "=");
     }
 
-    Object checkEndedBelowLimit() throws Throwable {
+    Object checkTimeBelowEnded() throws Throwable {
         // The Lit15 global falls back to the null value when unbound. The check is true when it is
         // below $Ended.
-        Object theNullValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object objEnded = $Ended;
-        Object objended = objEnded instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Screen1.Lit625), " is not bound in the current context"), "Unbound Variable") : objEnded;
+        Object time = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object ended = $Ended instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Screen1.Lit625), " is not bound in the current context"), "Unbound Variable") : $Ended;
 
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(theNullValue, objended),
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(time, ended),
         Screen1.Lit626, "<");
     }
 
     // Reads the Object, Amount, Status and Started fields of one data record and,
     // if the record is still valid, appends [Amount, ended] to list.
     Object processItem(Object item) throws Throwable {
-        // A new inner frame per call keeps status and ended apart between records. outerFrame
+        // A new inner frame per call keeps status and ended apart between records. staticLink
         // gives those checks a path back to this frame.
-        Screen1$frame0$1frame1 localFrame0 = new Screen1$frame0$1frame1();
-        localFrame0.outerFrame = this;
+        Screen1$frame0$1frame1 frame = new Screen1$frame0$1frame1();
+        frame.staticLink = this;
 
         // item is an index into $data, not the record itself. The selected record text is split at
         // the first Object":" marker and piece Lit65 is taken. That piece is then split at the
         // first quote and piece Lit454 is kept. The key must appear with exactly this spelling and
         // punctuation.
-        Object opStr = runtime.callYailPrimitive(
+        Object type = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(
                         runtime.string$Mnsplit$Mnat$Mnfirst,
@@ -148,10 +140,10 @@ public class Screen1$frame0 extends ModuleBody {
                 "select list item");
                     
         // ended = "" for now
-        localFrame0.ended = "";
+        frame.$Ended = "";
         // Same extraction for Amount. The value stays text and is appended to the list exactly as
         // read.
-        Object amountStr = runtime.callYailPrimitive(
+        Object amount = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(
                         runtime.string$Mnsplit$Mnat$Mnfirst,
@@ -182,7 +174,7 @@ public class Screen1$frame0 extends ModuleBody {
                 "select list item");
 
         // Same extraction for Status. Only the membership branch tests it, through checkActive.
-        Object resultStatus = runtime.callYailPrimitive(
+        Object status = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(
                         runtime.string$Mnsplit$Mnat$Mnfirst,
@@ -214,7 +206,7 @@ public class Screen1$frame0 extends ModuleBody {
     
         // Started is scaled by Lit621 for every record, before the Object type is known. Its text
         // must therefore work with the * primitive even for records that never use the result.
-        Object startedVal = runtime.callYailPrimitive(
+        Object started = runtime.callYailPrimitive(
         MultiplyOp.$St,
         LList.list2(
                 runtime.callYailPrimitive(
@@ -250,20 +242,20 @@ public class Screen1$frame0 extends ModuleBody {
 
         // Copied into the inner frame because checkActive reads status from there, not from this
         // local.
-        localFrame0.status = resultStatus;
+        frame.$Status = status;
         
         // ended depends on the record's Object type
         if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
-                LList.list2(opStr instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.Lit615), " is not bound in the current context"), "Unbound Variable") : opStr,
+                LList.list2(type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.Lit615), " is not bound in the current context"), "Unbound Variable") : type,
                         "membership"),
                 Screen1.Lit659,
                 "="
                 ) != Boolean.FALSE) {
 
             // ended = Ended field scaled by Lit621
-            Object endVal = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
+            frame.$Ended = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                             LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst,
                                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -289,14 +281,13 @@ public class Screen1$frame0 extends ModuleBody {
                             "select list item"),
                     Screen1.Lit621), Screen1.Lit665,
                     "*");
-            // This must be assigned before the check call below. checkEndedLimit reads ended from
+            // This must be assigned before the check call below. checkTimeBelowEnded reads ended from
             // the frame when it runs, and the empty string would still be there otherwise. Ended
             // uses the same Lit621 factor as Started.
-            localFrame0.ended = endVal;
             // The two checks are passed as procedures, not results, so the runtime invokes them
             // itself. The record is appended only when the combined result is not false: status is
             // "active" and the Lit15 global is below ended.
-            if (runtime.processAndDelayed$V(new Object[]{localFrame0.checkActiveFn, localFrame0.checkEndedLimitFn}) != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{frame.checkActiveFn, frame.checkTimeBelowEndedFn}) != Boolean.FALSE) {
                 // Mutates $list in place by adding a two-item list of Amount text and ended. The
                 // primitive's result is what this method returns.
                 return runtime.callYailPrimitive(
@@ -307,10 +298,10 @@ public class Screen1$frame0 extends ModuleBody {
                         runtime.callYailPrimitive(
                                 runtime.make$Mnyail$Mnlist,
                                 LList.list2(
-                                        amountStr instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                        runtime.getDisplayRepresentation(Screen1.Lit628), " is not bound in the current context"), "Unbound Variable") : amountStr,
-                                        localFrame0.ended instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                        runtime.getDisplayRepresentation(Screen1.Lit625), " is not bound in the current context"), "Unbound Variable") : localFrame0.ended),
+                                        amount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(Screen1.Lit628), " is not bound in the current context"), "Unbound Variable") : amount,
+                                        frame.$Ended instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(Screen1.Lit625), " is not bound in the current context"), "Unbound Variable") : frame.$Ended),
                                 Screen1.Lit670,
                             "make a list"
                         )),
@@ -319,23 +310,21 @@ public class Screen1$frame0 extends ModuleBody {
             );
             }
         }
-
-        // condition-2
         else if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
-            LList.list2(opStr instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Screen1.Lit615), " is not bound in the current context"), "Unbound Variable") : opStr,
+            LList.list2(type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Screen1.Lit615), " is not bound in the current context"), "Unbound Variable") : type,
                     "payment"),
             Screen1.Lit672,
             "="
         ) != Boolean.FALSE) {
 
-            // ended = startVal + Lit673
-            localFrame0.ended = runtime.callYailPrimitive(
+            // ended = started + Lit673
+            frame.$Ended = runtime.callYailPrimitive(
             AddOp.$Pl,
             LList.list2(
-                    startedVal instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Screen1.Lit631), " is not bound in the current context"), "Unbound Variable") : startedVal,
+                    started instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Screen1.Lit631), " is not bound in the current context"), "Unbound Variable") : started,
                     Screen1.Lit673
             ),
             Screen1.Lit674,
@@ -347,8 +336,8 @@ public class Screen1$frame0 extends ModuleBody {
                 Scheme.numLss,
                 LList.list2(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        localFrame0.ended instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.Lit625), " is not bound in the current context"), "Unbound Variable") : localFrame0.ended
+                        frame.$Ended instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.Lit625), " is not bound in the current context"), "Unbound Variable") : frame.$Ended
                 ),
                 Screen1.Lit675,
                 "<"
@@ -361,10 +350,10 @@ public class Screen1$frame0 extends ModuleBody {
                 runtime.callYailPrimitive(
                     runtime.make$Mnyail$Mnlist,
                     LList.list2(
-                        amountStr instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.Lit628), " is not bound in the current context"), "Unbound Variable") : amountStr,
-                        localFrame0.ended instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.Lit625), " is not bound in the current context"), "Unbound Variable") : localFrame0.ended
+                        amount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.Lit628), " is not bound in the current context"), "Unbound Variable") : amount,
+                        frame.$Ended instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.Lit625), " is not bound in the current context"), "Unbound Variable") : frame.$Ended
                     ),
                     Screen1.Lit676,
                     "make a list"
@@ -411,7 +400,7 @@ public class Screen1$frame0 extends ModuleBody {
                 return checkCanceled();
             
             case 6: 
-                return checkEndedBelowLimit();
+                return checkTimeBelowEnded();
 
             default:
                 return super.apply0(moduleMethod);
@@ -467,15 +456,10 @@ public class Screen1$frame0 extends ModuleBody {
      * unmatched selector falls to the superclass.
      */
     public Screen1$frame0() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 3, null, 0);
-        lambda$Fn156 = moduleMethod;
-        ModuleMethod moduleMethod0 = new ModuleMethod(this, 4, null, 0);
-        lambda$Fn157 = moduleMethod0;
-        ModuleMethod moduleMethod1 = new ModuleMethod(this, 5, null, 0);
-        lambda$Fn158 = moduleMethod1;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 6, null, 0);
-        lambda$Fn159 = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 7, null, 4097);
-        lambda$Fn160 = moduleMethod3;
+        lambda$Fn156 = new ModuleMethod(this, 3, null, 0);
+        lambda$Fn157 = new ModuleMethod(this, 4, null, 0);
+        lambda$Fn158 = new ModuleMethod(this, 5, null, 0);
+        lambda$Fn159 = new ModuleMethod(this, 6, null, 0);
+        lambda$Fn160 = new ModuleMethod(this, 7, null, 4097);
     }
 }

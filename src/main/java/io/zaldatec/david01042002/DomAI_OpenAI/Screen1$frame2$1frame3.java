@@ -22,22 +22,20 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
   final ModuleMethod lambda$Fn169;
 
   Object checkCanceled() throws Throwable {
-    Object item = $Canceled;
-    Object valueUnname = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    Object canceled = $Canceled instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
       runtime.getDisplayRepresentation(Screen1.Lit623),
-      " is not bound in the current context"), "Unbound Variable") : item;
+      " is not bound in the current context"), "Unbound Variable") : $Canceled;
 
     // Passes only when Canceled equals the text "false". An unbound (Package) value raises the
     // runtime error first.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valueUnname, "false"),
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(canceled, "false"),
       Screen1.Lit786, "=");
   }
 
-  Object checkEndedLimit() throws Throwable {
-    Object item = $Ended;
-    Object endedUnnamed = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+  Object checkTimeBelowEnded() throws Throwable {
+    Object ended = $Ended instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
       runtime.getDisplayRepresentation(Screen1.Lit625),
-      " is not bound in the current context"), "Unbound Variable") : item;
+      " is not bound in the current context"), "Unbound Variable") : $Ended;
 
     // True when the Lit15 global, or the null value if unbound, is below Ended.
     return runtime.callYailPrimitive(
@@ -45,7 +43,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
       LList.list2(
         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15,
           runtime.$Stthe$Mnnull$Mnvalue$St),
-        endedUnnamed
+        ended
       ),
       Screen1.Lit787,
       "<"
@@ -54,10 +52,8 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
 
   public Screen1$frame2$1frame3() {
     // Selectors 8 and 9 must match the cases in apply0 and match0.
-    ModuleMethod moduleMethod = new ModuleMethod(this, 8, null, 0);
-    lambda$Fn168 = moduleMethod;
-    ModuleMethod moduleMethod0 = new ModuleMethod(this, 9, null, 0);
-    lambda$Fn169 = moduleMethod0;
+    lambda$Fn168 = new ModuleMethod(this, 8, null, 0);
+    lambda$Fn169 = new ModuleMethod(this, 9, null, 0);
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -65,7 +61,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
     case 8:
       return checkCanceled();
     case 9:
-      return checkEndedLimit();
+      return checkTimeBelowEnded();
     default:
       return super.apply0(moduleMethod);
     }

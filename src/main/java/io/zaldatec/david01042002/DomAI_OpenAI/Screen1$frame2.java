@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.MultiplyOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
@@ -44,35 +43,30 @@ public class Screen1$frame2 extends ModuleBody {
      * value.
      */
     Object isDataNotList() throws Throwable {
-        Object obj = $data;
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit723, "is a list?")), Screen1.Lit724, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : $data), Screen1.Lit723, "is a list?")), Screen1.Lit724, "not");
     }
 
     /**
      * Compares the length of $data with Lit454 using YAIL equality, not Java identity.
      */
     Object dataLengthMatches() throws Throwable {
-        Object obj = $data;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit725, "length of list"), Screen1.Lit454), Screen1.Lit726, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : $data), Screen1.Lit725, "length of list"), Screen1.Lit454), Screen1.Lit726, "=");
     }
 
     /**
      * Compares $Canceled with the text "false", as written here, rather than with Boolean.FALSE.
      */
     Object isCanceledFalse() throws Throwable {
-        Object obj = $Canceled;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit623), " is not bound in the current context"), "Unbound Variable") : obj, "false"), Screen1.Lit749, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Canceled instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit623), " is not bound in the current context"), "Unbound Variable") : $Canceled, "false"), Screen1.Lit749, "=");
     }
 
     /**
      * True when the form's global Lit15 is numerically below $Ended. If Lit15 is not defined, the
      * lookup falls back to the-null-value, and that fallback is what gets compared.
      */
-    Object isNullBelowEnded() throws Throwable {
-        NumberCompare numberCompare = Scheme.numLss;
-        Object nullValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = $Ended;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(nullValue, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit625), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit750, "<");
+    Object isTimeBelowEnded() throws Throwable {
+        Object time = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(time, $Ended instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit625), " is not bound in the current context"), "Unbound Variable") : $Ended), Screen1.Lit750, "<");
     }
 
     /**
@@ -86,64 +80,30 @@ public class Screen1$frame2 extends ModuleBody {
         // staticLink lets that frame's lambdas reach $data, $split and $list here.
         Screen1$frame2$1frame3 frame = new Screen1$frame2$1frame3();
         frame.staticLink = this;
-        ModuleMethod listGetItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod splitFirstOfAny = runtime.string$Mnsplit$Mnat$Mnfirst$Mnof$Mnany;
-        ModuleMethod listGetItemMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod splitFirst = runtime.string$Mnsplit$Mnat$Mnfirst;
-        ModuleMethod listGetItemMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object dataObjType = $data;
         // Text following Object":" in the entry. The next step trims it at the first $split
         // separator to give the type.
-        Object objectPart = runtime.callYailPrimitive(listGetItemMethod2, LList.list2(runtime.callYailPrimitive(splitFirst, LList.list2(runtime.callYailPrimitive(listGetItemMethod3, LList.list2(dataObjType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : dataObjType, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit637), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit759, "select list item"), "Object\":\""), Screen1.Lit760, "split at first"), Screen1.Lit65), Screen1.Lit761, "select list item");
-        Object splitType = $split;
-        Object type = runtime.callYailPrimitive(listGetItemMethod, LList.list2(runtime.callYailPrimitive(splitFirstOfAny, LList.list2(objectPart, splitType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit600), " is not bound in the current context"), "Unbound Variable") : splitType), Screen1.Lit762, "split at first of any"), Screen1.Lit454), Screen1.Lit763, "select list item");
-        ModuleMethod listGetItemMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod splitFirstOfAny2 = runtime.string$Mnsplit$Mnat$Mnfirst$Mnof$Mnany;
-        ModuleMethod listGetItemMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod splitFirst2 = runtime.string$Mnsplit$Mnat$Mnfirst;
-        ModuleMethod listGetItemMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object dataObj = $data;
+        Object objectPart = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : $data, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit637), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit759, "select list item"), "Object\":\""), Screen1.Lit760, "split at first"), Screen1.Lit65), Screen1.Lit761, "select list item");
+        Object type = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst$Mnof$Mnany, LList.list2(objectPart, $split instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit600), " is not bound in the current context"), "Unbound Variable") : $split), Screen1.Lit762, "split at first of any"), Screen1.Lit454), Screen1.Lit763, "select list item");
         // Same extraction as for type, keyed on Amount":".
-        Object amountObj = runtime.callYailPrimitive(listGetItemMethod5, LList.list2(runtime.callYailPrimitive(splitFirst2, LList.list2(runtime.callYailPrimitive(listGetItemMethod6, LList.list2(dataObj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : dataObj, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit637), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit764, "select list item"), "Amount\":\""), Screen1.Lit765, "split at first"), Screen1.Lit65), Screen1.Lit766, "select list item");
-        Object splitObj = $split;
-        Object amount = runtime.callYailPrimitive(listGetItemMethod4, LList.list2(runtime.callYailPrimitive(splitFirstOfAny2, LList.list2(amountObj, splitObj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit600), " is not bound in the current context"), "Unbound Variable") : splitObj), Screen1.Lit767, "split at first of any"), Screen1.Lit454), Screen1.Lit768, "select list item");
-        ModuleMethod listGetItemMethod7 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod splitFirstOfAny3 = runtime.string$Mnsplit$Mnat$Mnfirst$Mnof$Mnany;
-        ModuleMethod listGetItemMethod8 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod splitFirst3 = runtime.string$Mnsplit$Mnat$Mnfirst;
-        ModuleMethod listGetItemMethod9 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object dataObjCanceled = $data;
+        Object amountPart = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : $data, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit637), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit764, "select list item"), "Amount\":\""), Screen1.Lit765, "split at first"), Screen1.Lit65), Screen1.Lit766, "select list item");
+        Object amount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst$Mnof$Mnany, LList.list2(amountPart, $split instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit600), " is not bound in the current context"), "Unbound Variable") : $split), Screen1.Lit767, "split at first of any"), Screen1.Lit454), Screen1.Lit768, "select list item");
         // The Canceled marker has no opening quote, because the value is taken unquoted (for
         // example false). The $split cut still ends it.
-        Object canceledObj = runtime.callYailPrimitive(listGetItemMethod8, LList.list2(runtime.callYailPrimitive(splitFirst3, LList.list2(runtime.callYailPrimitive(listGetItemMethod9, LList.list2(dataObjCanceled instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : dataObjCanceled, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit637), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit769, "select list item"), "Canceled\":"), Screen1.Lit770, "split at first"), Screen1.Lit65), Screen1.Lit771, "select list item");
-        Object splitCanceled = $split;
-        Object canceledVal = runtime.callYailPrimitive(listGetItemMethod7, LList.list2(runtime.callYailPrimitive(splitFirstOfAny3, LList.list2(canceledObj, splitCanceled instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit600), " is not bound in the current context"), "Unbound Variable") : splitCanceled), Screen1.Lit772, "split at first of any"), Screen1.Lit454), Screen1.Lit773, "select list item");
-        ModuleMethod listGetItemMethod10 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod splitFirstOfAny4 = runtime.string$Mnsplit$Mnat$Mnfirst$Mnof$Mnany;
-        ModuleMethod listGetItemMethod11 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod splitFirst4 = runtime.string$Mnsplit$Mnat$Mnfirst;
-        ModuleMethod listGetItemMethod12 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object dataObjStarted = $data;
+        Object canceledPart = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : $data, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit637), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit769, "select list item"), "Canceled\":"), Screen1.Lit770, "split at first"), Screen1.Lit65), Screen1.Lit771, "select list item");
+        Object canceled = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst$Mnof$Mnany, LList.list2(canceledPart, $split instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit600), " is not bound in the current context"), "Unbound Variable") : $split), Screen1.Lit772, "split at first of any"), Screen1.Lit454), Screen1.Lit773, "select list item");
         // Started is read for every type but used only on the payment branch.
-        Object startedObj = runtime.callYailPrimitive(listGetItemMethod11, LList.list2(runtime.callYailPrimitive(splitFirst4, LList.list2(runtime.callYailPrimitive(listGetItemMethod12, LList.list2(dataObjStarted instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : dataObjStarted, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit637), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit774, "select list item"), "Started\":\""), Screen1.Lit775, "split at first"), Screen1.Lit65), Screen1.Lit776, "select list item");
-        Object splitStarted = $split;
-        Object startVal = runtime.callYailPrimitive(listGetItemMethod10, LList.list2(runtime.callYailPrimitive(splitFirstOfAny4, LList.list2(startedObj, splitStarted instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit600), " is not bound in the current context"), "Unbound Variable") : splitStarted), Screen1.Lit777, "split at first of any"), Screen1.Lit454), Screen1.Lit778, "select list item");
+        Object startedPart = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable") : $data, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit637), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit774, "select list item"), "Started\":\""), Screen1.Lit775, "split at first"), Screen1.Lit65), Screen1.Lit776, "select list item");
+        Object started = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst$Mnof$Mnany, LList.list2(startedPart, $split instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit600), " is not bound in the current context"), "Unbound Variable") : $split), Screen1.Lit777, "split at first of any"), Screen1.Lit454), Screen1.Lit778, "select list item");
         // $Ended starts as "" so the frame always holds a bound value, even when type is neither
         // membership nor payment.
         frame.$Ended = "";
         // Must be set before the frame's lambdas are evaluated below, because they read $Canceled
         // from this frame.
-        frame.$Canceled = canceledVal;
+        frame.$Canceled = canceled;
 
         // membership: the Ended field is read only on this branch, and the trimmed value is
         // multiplied by Lit621.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit615), " is not bound in the current context"), "Unbound Variable") : type, "membership"), Screen1.Lit779, "=") != Boolean.FALSE) {
-            MultiplyOp multiplyOp = MultiplyOp.$St;
-            ModuleMethod listGetItemMethod13 = runtime.yail$Mnlist$Mnget$Mnitem;
-            ModuleMethod splitFirstOfAny5 = runtime.string$Mnsplit$Mnat$Mnfirst$Mnof$Mnany;
-            ModuleMethod listGetItemMethod14 = runtime.yail$Mnlist$Mnget$Mnitem;
-            ModuleMethod splitFirst5 = runtime.string$Mnsplit$Mnat$Mnfirst;
-            ModuleMethod listGetItemMethod15 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object dataValue = $data;
             if (dataValue instanceof Package) {
                 dataValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit593), " is not bound in the current context"), "Unbound Variable");
@@ -152,13 +112,11 @@ public class Screen1$frame2 extends ModuleBody {
             if (itemValue instanceof Package) {
                 itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit637), " is not bound in the current context"), "Unbound Variable");
             }
-            Object endedPart = runtime.callYailPrimitive(listGetItemMethod14, LList.list2(runtime.callYailPrimitive(splitFirst5, LList.list2(runtime.callYailPrimitive(listGetItemMethod15, LList.list2(dataValue, itemValue), Screen1.Lit780, "select list item"), "Ended\":\""), Screen1.Lit781, "split at first"), Screen1.Lit65), Screen1.Lit782, "select list item");
-            Object splitValue = $split;
-            frame.$Ended = runtime.callYailPrimitive(multiplyOp, LList.list2(runtime.callYailPrimitive(listGetItemMethod13, LList.list2(runtime.callYailPrimitive(splitFirstOfAny5, LList.list2(endedPart, splitValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit600), " is not bound in the current context"), "Unbound Variable") : splitValue), Screen1.Lit783, "split at first of any"), Screen1.Lit454), Screen1.Lit784, "select list item"), Screen1.Lit621), Screen1.Lit785, "*");
+            Object endedPart = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dataValue, itemValue), Screen1.Lit780, "select list item"), "Ended\":\""), Screen1.Lit781, "split at first"), Screen1.Lit65), Screen1.Lit782, "select list item");
+            frame.$Ended = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst$Mnof$Mnany, LList.list2(endedPart, $split instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit600), " is not bound in the current context"), "Unbound Variable") : $split), Screen1.Lit783, "split at first of any"), Screen1.Lit454), Screen1.Lit784, "select list item"), Screen1.Lit621), Screen1.Lit785, "*");
             // processAndDelayed runs the two frame lambdas in order as an AND. The second runs
             // only if the first is not false. The row is added only when both hold.
             if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn168, frame.lambda$Fn169}) != Boolean.FALSE) {
-                ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
                 Object listValue = $list;
                 if (listValue instanceof Package) {
                     listValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit669), " is not bound in the current context"), "Unbound Variable");
@@ -173,22 +131,21 @@ public class Screen1$frame2 extends ModuleBody {
                 }
                 // Mutates $list in place by appending a two-element list [amount, ended]. The
                 // amount stays as extracted text, with no numeric conversion.
-                return runtime.callYailPrimitive(addToList, LList.list2(listValue, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(amountValue, endedValue), Screen1.Lit788, "make a list")), Screen1.Lit789, "add items to list");
+                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(listValue, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(amountValue, endedValue), Screen1.Lit788, "make a list")), Screen1.Lit789, "add items to list");
             }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit615), " is not bound in the current context"), "Unbound Variable") : type, "payment"), Screen1.Lit790, "=") != Boolean.FALSE) {
-            Object startedValue = startVal;
+            Object startedValue = started;
             if (startedValue instanceof Package) {
                 startedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit631), " is not bound in the current context"), "Unbound Variable");
             }
             frame.$Ended = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(startedValue, Screen1.Lit621), Screen1.Lit785, "*"), Screen1.Lit791), Screen1.Lit792, "+");
-            Object nullValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object time = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object endedCompare = frame.$Ended;
             if (endedCompare instanceof Package) {
                 endedCompare = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit625), " is not bound in the current context"), "Unbound Variable");
             }
-            // Same test as isNullBelowEnded, applied to this frame's freshly computed $Ended.
-            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(nullValue, endedCompare), Screen1.Lit793, "<") != Boolean.FALSE) {
-                ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            // Same test as isTimeBelowEnded, applied to this frame's freshly computed $Ended.
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(time, endedCompare), Screen1.Lit793, "<") != Boolean.FALSE) {
                 Object listValue = $list;
                 if (listValue instanceof Package) {
                     listValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit669), " is not bound in the current context"), "Unbound Variable");
@@ -201,7 +158,7 @@ public class Screen1$frame2 extends ModuleBody {
                 if (endedValue instanceof Package) {
                     endedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit625), " is not bound in the current context"), "Unbound Variable");
                 }
-                return runtime.callYailPrimitive(addToList, LList.list2(listValue, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(amountValue, endedValue), Screen1.Lit794, "make a list")), Screen1.Lit795, "add items to list");
+                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(listValue, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(amountValue, endedValue), Screen1.Lit794, "make a list")), Screen1.Lit795, "add items to list");
             }
         }
         // Reached for other types and for failed conditions. Callers get Values.empty, not a list.
@@ -222,7 +179,7 @@ public class Screen1$frame2 extends ModuleBody {
             case 12:
                 return isCanceledFalse();
             case 13:
-                return isNullBelowEnded();
+                return isTimeBelowEnded();
             default:
                 return super.apply0(moduleMethod);
         }
