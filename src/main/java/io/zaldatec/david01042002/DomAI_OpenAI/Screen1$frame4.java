@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -38,12 +37,7 @@ public class Screen1$frame4 extends ModuleBody {
      * so false.
      */
     Object isOnline() throws Throwable {
-        ModuleMethod listGetItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod splitFirst2 = runtime.string$Mnsplit$Mnat$Mnfirst;
-        ModuleMethod listGetItemMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod splitFirst = runtime.string$Mnsplit$Mnat$Mnfirst;
-        Object obj = $responseContent;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(listGetItemMethod, LList.list2(runtime.callYailPrimitive(splitFirst2, LList.list2(runtime.callYailPrimitive(listGetItemMethod2, LList.list2(runtime.callYailPrimitive(splitFirst, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit579), " is not bound in the current context"), "Unbound Variable") : obj, "\"Online\":"), Screen1.Lit918, "split at first"), Screen1.Lit65), Screen1.Lit919, "select list item"), ","), Screen1.Lit920, "split at first"), Screen1.Lit454), Screen1.Lit921, "select list item"), "true"), Screen1.Lit922, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit579), " is not bound in the current context"), "Unbound Variable") : $responseContent, "\"Online\":"), Screen1.Lit918, "split at first"), Screen1.Lit65), Screen1.Lit919, "select list item"), ","), Screen1.Lit920, "split at first"), Screen1.Lit454), Screen1.Lit921, "select list item"), "true"), Screen1.Lit922, "=");
     }
 
     /**
@@ -51,10 +45,8 @@ public class Screen1$frame4 extends ModuleBody {
      * $AppVersion. Equal values count as up to date.
      */
     Object isUpToDate() throws Throwable {
-        NumberCompare numberCompareGreaterEq = Scheme.numGEq;
         Object versionCode = runtime.callComponentMethod(Screen1.Lit0, Screen1.Lit928, LList.Empty, LList.Empty);
-        Object obj = $AppVersion;
-        return runtime.callYailPrimitive(numberCompareGreaterEq, LList.list2(versionCode, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit929), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit930, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(versionCode, $AppVersion instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit929), " is not bound in the current context"), "Unbound Variable") : $AppVersion), Screen1.Lit930, ">=");
     }
 
     /**

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -61,8 +60,6 @@ public class Screen_Chat$frame2 extends ModuleBody {
    // Removes the last item of the list while its length is at least Lit180.
    public Object lambda142cont(Object object) throws Throwable {
       while (true) {
-         NumberCompare compare = Scheme.numGEq;
-         ModuleMethod lengthMethod = runtime.yail$Mnlist$Mnlength;
          Object value = this.$temp$1;
          Object list;
          // A Package value marks the variable as unbound. Reading it raises an "Unbound Variable"
@@ -73,14 +70,13 @@ public class Screen_Chat$frame2 extends ModuleBody {
             list = value;
          }
 
-         Object length = runtime.callYailPrimitive(lengthMethod, LList.list1(list), Screen_Chat.Lit622, "length of list");
+         Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Screen_Chat.Lit622, "length of list");
          // Any result other than Boolean.FALSE keeps the loop going. An empty list has length 0,
          // so the loop ends at once unless Lit180 is 0 or less.
-         if (runtime.callYailPrimitive(compare, LList.list2(length, Screen_Chat.Lit180), Screen_Chat.Lit623, ">=") == Boolean.FALSE) {
+         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(length, Screen_Chat.Lit180), Screen_Chat.Lit623, ">=") == Boolean.FALSE) {
             return null;
          }
 
-         ModuleMethod removeMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
          value = this.$temp$1;
          // Here the value is assigned before the check instead of in an else branch, which gives
          // the same result.
@@ -91,7 +87,6 @@ public class Screen_Chat$frame2 extends ModuleBody {
 
          // The length is read again just before removal, so the index always names the current
          // last item. For example, a list of length 5 loses item 5 and drops to length 4.
-         lengthMethod = runtime.yail$Mnlist$Mnlength;
          value = this.$temp$1;
          Object lengthTarget;
          if (value instanceof Package) {
@@ -100,15 +95,13 @@ public class Screen_Chat$frame2 extends ModuleBody {
             lengthTarget = value;
          }
 
-         runtime.callYailPrimitive(removeMethod, LList.list2(target, runtime.callYailPrimitive(lengthMethod, LList.list1(lengthTarget), Screen_Chat.Lit624, "length of list")), Screen_Chat.Lit625, "remove list item");
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(target, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lengthTarget), Screen_Chat.Lit624, "length of list")), Screen_Chat.Lit625, "remove list item");
       }
    }
 
    // Removes the last item of the list while its length is at least Lit180.
    public Object lambda143cont(Object object) throws Throwable {
       while (true) {
-         NumberCompare compare = Scheme.numGEq;
-         ModuleMethod lengthMethod = runtime.yail$Mnlist$Mnlength;
          Object value = this.$temp;
          Object list;
          if (value instanceof Package) {
@@ -117,19 +110,17 @@ public class Screen_Chat$frame2 extends ModuleBody {
             list = value;
          }
 
-         Object length = runtime.callYailPrimitive(lengthMethod, LList.list1(list), Screen_Chat.Lit630, "length of list");
-         if (runtime.callYailPrimitive(compare, LList.list2(length, Screen_Chat.Lit180), Screen_Chat.Lit631, ">=") == Boolean.FALSE) {
+         Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Screen_Chat.Lit630, "length of list");
+         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(length, Screen_Chat.Lit180), Screen_Chat.Lit631, ">=") == Boolean.FALSE) {
             return null;
          }
 
-         ModuleMethod removeMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
          value = this.$temp;
          Object target = value;
          if (value instanceof Package) {
             target = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Chat.Lit477), " is not bound in the current context"), "Unbound Variable");
          }
 
-         lengthMethod = runtime.yail$Mnlist$Mnlength;
          value = this.$temp;
          Object lengthTarget;
          if (value instanceof Package) {
@@ -138,7 +129,7 @@ public class Screen_Chat$frame2 extends ModuleBody {
             lengthTarget = value;
          }
 
-         runtime.callYailPrimitive(removeMethod, LList.list2(target, runtime.callYailPrimitive(lengthMethod, LList.list1(lengthTarget), Screen_Chat.Lit632, "length of list")), Screen_Chat.Lit633, "remove list item");
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(target, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lengthTarget), Screen_Chat.Lit632, "length of list")), Screen_Chat.Lit633, "remove list item");
       }
    }
 }

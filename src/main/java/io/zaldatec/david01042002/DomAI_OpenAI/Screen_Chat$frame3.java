@@ -19,8 +19,8 @@ public class Screen_Chat$frame3 extends ModuleBody {
    final ModuleMethod lambda$Fn158;
 
    public Screen_Chat$frame3() {
-      this.lambda$Fn157 = new ModuleMethod(this, 5, (Object)null, 0);
-      this.lambda$Fn158 = new ModuleMethod(this, 6, (Object)null, 0);
+      this.lambda$Fn157 = new ModuleMethod(this, 5, null, 0);
+      this.lambda$Fn158 = new ModuleMethod(this, 6, null, 0);
    }
 
    @Override
@@ -50,7 +50,6 @@ public class Screen_Chat$frame3 extends ModuleBody {
    }
 
    Object lambda158() throws Throwable {
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object value = this.$responseContent;
       Object content;
       if (value instanceof Package) {
@@ -61,11 +60,10 @@ public class Screen_Chat$frame3 extends ModuleBody {
 
       // This is a plain substring test, not JSON parsing. It matches the key with exactly one
       // space after the colon.
-      return runtime.callYailPrimitive(containsMethod, LList.list2(content, "\"type\": \"text\""), Screen_Chat.Lit665, "contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(content, "\"type\": \"text\""), Screen_Chat.Lit665, "contains");
    }
 
    Object lambda159() throws Throwable {
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object value = this.$responseContent;
       Object content;
       if (value instanceof Package) {
@@ -76,6 +74,6 @@ public class Screen_Chat$frame3 extends ModuleBody {
 
       // This test matches the same key with no space after the colon. Between them the two tests
       // cover both spacings; any other whitespace still fails to match.
-      return runtime.callYailPrimitive(containsMethod, LList.list2(content, "\"type\":\"text\""), Screen_Chat.Lit666, "contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(content, "\"type\":\"text\""), Screen_Chat.Lit666, "contains");
    }
 }

@@ -19,8 +19,8 @@ public class Screen_Chat$frame4 extends ModuleBody {
    final ModuleMethod lambda$Fn168;
 
    public Screen_Chat$frame4() {
-      this.lambda$Fn167 = new ModuleMethod(this, 7, (Object)null, 0);
-      this.lambda$Fn168 = new ModuleMethod(this, 8, (Object)null, 0);
+      this.lambda$Fn167 = new ModuleMethod(this, 7, null, 0);
+      this.lambda$Fn168 = new ModuleMethod(this, 8, null, 0);
    }
 
    @Override
@@ -51,7 +51,6 @@ public class Screen_Chat$frame4 extends ModuleBody {
    }
 
    Object lambda168() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object value = this.$status;
       Object status;
       // A Package value means the variable is unbound, so an error is raised before any comparison
@@ -64,11 +63,10 @@ public class Screen_Chat$frame4 extends ModuleBody {
 
       // Compares against the exact text "queued". A different case or extra spaces give a false
       // result.
-      return runtime.callYailPrimitive(equalMethod, LList.list2(status, "queued"), Screen_Chat.Lit833, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, "queued"), Screen_Chat.Lit833, "=");
    }
 
    Object lambda169() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object value = this.$status;
       Object status;
       if (value instanceof Package) {
@@ -78,6 +76,6 @@ public class Screen_Chat$frame4 extends ModuleBody {
       }
 
       // Compares against the exact text "in_progress". The underscore and lower case must match.
-      return runtime.callYailPrimitive(equalMethod, LList.list2(status, "in_progress"), Screen_Chat.Lit834, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, "in_progress"), Screen_Chat.Lit834, "=");
    }
 }

@@ -19,8 +19,8 @@ public class Screen_Chat$frame5 extends ModuleBody {
    final ModuleMethod lambda$Fn172;
 
    public Screen_Chat$frame5() {
-      this.lambda$Fn171 = new ModuleMethod(this, 9, (Object)null, 0);
-      this.lambda$Fn172 = new ModuleMethod(this, 10, (Object)null, 0);
+      this.lambda$Fn171 = new ModuleMethod(this, 9, null, 0);
+      this.lambda$Fn172 = new ModuleMethod(this, 10, null, 0);
    }
 
    @Override
@@ -51,7 +51,6 @@ public class Screen_Chat$frame5 extends ModuleBody {
    }
 
    Object lambda172() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object value = this.$status;
       Object status;
       // A Package value means the variable is unbound, so an error is raised before any comparison
@@ -64,11 +63,10 @@ public class Screen_Chat$frame5 extends ModuleBody {
 
       // Compares against the exact text "queued". A different case or extra spaces give a false
       // result.
-      return runtime.callYailPrimitive(equalMethod, LList.list2(status, "queued"), Screen_Chat.Lit859, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, "queued"), Screen_Chat.Lit859, "=");
    }
 
    Object lambda173() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object value = this.$status;
       Object status;
       if (value instanceof Package) {
@@ -78,6 +76,6 @@ public class Screen_Chat$frame5 extends ModuleBody {
       }
 
       // Compares against the exact text "in_progress". The underscore and lower case must match.
-      return runtime.callYailPrimitive(equalMethod, LList.list2(status, "in_progress"), Screen_Chat.Lit860, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, "in_progress"), Screen_Chat.Lit860, "=");
    }
 }

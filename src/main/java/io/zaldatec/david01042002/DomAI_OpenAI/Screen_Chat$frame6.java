@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -52,8 +51,6 @@ public class Screen_Chat$frame6 extends ModuleBody {
    // Removes the last item of the list while its length is at least Lit180.
    public Object lambda174cont(Object object) throws Throwable {
       while (true) {
-         NumberCompare compare = Scheme.numGEq;
-         ModuleMethod lengthMethod = runtime.yail$Mnlist$Mnlength;
          Object value = this.$temp;
          Object list;
          // A Package value marks $temp as unbound. Reading it raises an "Unbound Variable" error
@@ -64,14 +61,13 @@ public class Screen_Chat$frame6 extends ModuleBody {
             list = value;
          }
 
-         Object length = runtime.callYailPrimitive(lengthMethod, LList.list1(list), Screen_Chat.Lit931, "length of list");
+         Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Screen_Chat.Lit931, "length of list");
          // Any result other than Boolean.FALSE keeps the loop going. An empty list has length 0,
          // so the loop ends at once unless Lit180 is 0 or less.
-         if (runtime.callYailPrimitive(compare, LList.list2(length, Screen_Chat.Lit180), Screen_Chat.Lit932, ">=") == Boolean.FALSE) {
+         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(length, Screen_Chat.Lit180), Screen_Chat.Lit932, ">=") == Boolean.FALSE) {
             return null;
          }
 
-         ModuleMethod removeMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
          value = this.$temp;
          // Here the value is assigned before the check instead of in an else branch, which gives
          // the same result.
@@ -82,7 +78,6 @@ public class Screen_Chat$frame6 extends ModuleBody {
 
          // The length is read again just before removal, so the index always names the current
          // last item. For example, a list of length 3 loses item 3 and drops to length 2.
-         lengthMethod = runtime.yail$Mnlist$Mnlength;
          value = this.$temp;
          Object lengthTarget;
          if (value instanceof Package) {
@@ -91,7 +86,7 @@ public class Screen_Chat$frame6 extends ModuleBody {
             lengthTarget = value;
          }
 
-         runtime.callYailPrimitive(removeMethod, LList.list2(target, runtime.callYailPrimitive(lengthMethod, LList.list1(lengthTarget), Screen_Chat.Lit933, "length of list")), Screen_Chat.Lit934, "remove list item");
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(target, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lengthTarget), Screen_Chat.Lit933, "length of list")), Screen_Chat.Lit934, "remove list item");
       }
    }
 }
