@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 
@@ -629,7 +630,7 @@ public class Screen1 extends Form {
   }
 
   public Object WebDate$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(field(responseContent, "\"unixtime\":"), Lit621), Lit626, "*"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(field(responseContent, "\"unixtime\":"), Lit621), Lit626, "*"));
   }
 
   /** Online and up to date: the login area; online but older than AppVersion: Card_Update; else offline. */
