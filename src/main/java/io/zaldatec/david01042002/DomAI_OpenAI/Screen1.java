@@ -468,7 +468,7 @@ public class Screen1 extends Form {
 
   /** The end of the record in list that ends last, or 0 when list is empty. */
   static Object lastEnd(Object list) throws Throwable {
-    Object last = 0L;
+    Object last = Lit4;
     for (Object record : (LList) list) {
       Object ended = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit65), Lit638, "select list item");
       if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(last, ended), Lit626, "<") != Boolean.FALSE) last = ended;
@@ -675,7 +675,7 @@ public class Screen1 extends Form {
   }
 
   public Object InAppBilling1$QueryPurchaseResponse(Object purchases) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(purchases), Lit596, "length of list") == (Object) 0L) return null;
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(purchases), Lit596, "length of list") == Lit4) return null;
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit20, join("Your plan: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(purchases, Lit454), Lit638, "select list item")), Lit1);
   }
 }
