@@ -255,6 +255,9 @@ public class Screen1$frame0 extends ModuleBody {
                 ) != Boolean.FALSE) {
 
             // ended = Ended field scaled by Lit621
+            // This must be assigned before the check call below. checkTimeBelowEnded reads ended from
+            // the frame when it runs, and the empty string would still be there otherwise. Ended
+            // uses the same Lit621 factor as Started.
             frame.$Ended = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                             LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst,
@@ -281,9 +284,6 @@ public class Screen1$frame0 extends ModuleBody {
                             "select list item"),
                     Screen1.Lit621), Screen1.Lit665,
                     "*");
-            // This must be assigned before the check call below. checkTimeBelowEnded reads ended from
-            // the frame when it runs, and the empty string would still be there otherwise. Ended
-            // uses the same Lit621 factor as Started.
             // The two checks are passed as procedures, not results, so the runtime invokes them
             // itself. The record is appended only when the combined result is not false: status is
             // "active" and the Lit15 global is below ended.
